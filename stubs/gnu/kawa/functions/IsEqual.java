@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.kawa.functions.IsEqual, written from this project's callers: Scheme's
+// equal?.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+    public static boolean apply(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.mapping.WrongType, written from this project's callers: an argument of
+// the wrong type given to a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
+        super("Argument " + argNo + " (" + argValue + ") to " + procName + " has the wrong type", cause);
+    }
+}

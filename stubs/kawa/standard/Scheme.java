@@ -1,0 +1,33 @@
+// Stand-in for Kawa's kawa.standard.Scheme, written from this project's callers: the Scheme
+// language, with apply and the calling of a procedure value.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (apply proc list): calls proc with the list's items as its arguments. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
+        }
+    };
+
+    /** Calls its first argument, a procedure, with the other arguments. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Object[] rest = new Object[args.length - 1];
+            System.arraycopy(args, 1, rest, 0, rest.length);
+            return ((Procedure) args[0]).applyN(rest);
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
