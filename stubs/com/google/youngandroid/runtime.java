@@ -84,6 +84,47 @@ public class runtime {
         }
     };
 
+    /** yail-equal?: numbers (or texts that read as numbers) by value, other values as text. */
+    public static final Procedure yail$Mnequal$Qu = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    public static final Procedure yail$Mnnot$Mnequal$Qu = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
+        }
+    };
+
+    /** Division always gives a double. */
+    public static final Procedure yail$Mndivide = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            double divisor = ((Number) args[1]).doubleValue();
+            if (divisor == 0) {
+                throw new YailRuntimeError("Trying to divide " + show(args[0]) + " by 0.", "Division by zero");
+            }
+            return DFloNum.make(((Number) args[0]).doubleValue() / divisor);
+        }
+    };
+
+    public static final Procedure yail$Mnnot = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    public static final Procedure string$Mnempty$Qu = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
     /** The runtime's own setup is done when the class loads. */
     public void run() {
     }
@@ -154,6 +195,26 @@ public class runtime {
             ((Procedure) propertiesThunk).apply0();
         }
         return null;
+    }
+
+    public static Object signalRuntimeError(Object message, Object errorType) {
+        throw new YailRuntimeError(message.toString(), errorType.toString());
+    }
+
+    public static Object getDisplayRepresentation(Object value) {
+        return show(value);
+    }
+
+    private static boolean yailEqual(Object a, Object b) {
+        Number x = toNumber(a);
+        Number y = toNumber(b);
+        if (x != null && y != null) {
+            return x instanceof IntNum && y instanceof IntNum ? x.equals(y) : x.doubleValue() == y.doubleValue();
+        }
+        if ((a instanceof CharSequence || a instanceof Number) && (b instanceof CharSequence || b instanceof Number)) {
+            return show(a).equals(show(b));
+        }
+        return java.util.Objects.equals(a, b);
     }
 
     private static Object lookupComponent(Object name) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -174,6 +175,9 @@ public class Phone {
                 if (textView.getHint() != null) {
                     text.append(" hint \"").append(textView.getHint()).append('"');
                 }
+            }
+            if (component instanceof Image) {
+                text.append(" picture ").append(((Image) component).Picture());
             }
             if (!component.Image().isEmpty()) {
                 text.append(" image ").append(component.Image());

@@ -47,6 +47,12 @@ public class Screen1Test {
     }
 
     @Test
+    public void converterButtonOpensItsScreen() throws Exception {
+        phone.perform("tap Mass_Button");
+        assertTrue(phone.top() instanceof Mass_Screen);
+    }
+
+    @Test
     public void aScreenNotInTheAppEndsInTheErrorDialog() throws Exception {
         phone.perform("tap Vol_Button");
         assertTrue(phone.show().contains("dialog: Screen not found: There is no screen named Vol_Screen"));
