@@ -1259,7 +1259,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object More_Button$Click() throws Throwable {
         runtime.setThisForm();
-        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("More_Screen"), MORE_BUTTON_CLICK_LOCATION, "open another screen");
+        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PlayStore_Screen"), MORE_BUTTON_CLICK_LOCATION, "open another screen");
         return result;
     }
 

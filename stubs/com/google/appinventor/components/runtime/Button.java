@@ -11,5 +11,6 @@ public class Button extends TextComponent {
     /** 0 default, 1 rounded, 2 rectangle, 3 oval: the shape of a button without an image. */
     public void Shape(int shape) {
         this.shape = shape;
+        updateBackground();
     }
 }
