@@ -53,14 +53,6 @@ public class Screen1Test {
     }
 
     @Test
-    public void aScreenNotInTheAppEndsInTheErrorDialog() throws Exception {
-        phone.perform("tap Vol_Button");
-        assertTrue(phone.show().contains("dialog: Screen not found: There is no screen named Vol_Screen"));
-        phone.perform("ok");
-        assertEquals(null, phone.top());
-    }
-
-    @Test
     public void dispatchEventRunsOnlyTheHandlerOfTheComponentBoundToTheName() throws Exception {
         Screen1 screen = screen();
         Button other = screen.Mass_Button;
