@@ -12,13 +12,13 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Routes Kawa module method calls, by selector, to the methods of the screen.
-public class Length_Screen$frame extends ModuleBody
+public class Temp_Screen$frame extends ModuleBody
 {
   /**
    * This is the screen instance that every non-static selector acts on. It must be set before any
    * apply call reaches those selectors. The static lambda selectors do not read it.
    */
-  Length_Screen $main;
+  Temp_Screen $main;
   
   /**
    * Handles one-argument calls. Each typed argument is cast, and a ClassCastException is rethrown
@@ -37,7 +37,7 @@ public class Length_Screen$frame extends ModuleBody
     case 1: 
       return this.$main.getSimpleName(arg);
     case 2: 
-      Length_Screen createScreen = this.$main;
+      Temp_Screen createScreen = this.$main;
       Bundle bundle;
       try
       {
@@ -55,7 +55,7 @@ public class Length_Screen$frame extends ModuleBody
     // Selector 5 is also handled in apply2, so lookup-in-form-environment accepts either one or
     // two arguments.
     case 5: 
-      Length_Screen lookupScreen = this.$main;
+      Temp_Screen lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -67,7 +67,7 @@ public class Length_Screen$frame extends ModuleBody
       }
       return lookupScreen.lookupInFormEnvironment(lookupSymbol);
     case 7: 
-      Length_Screen boundScreen = this.$main;
+      Temp_Screen boundScreen = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -111,7 +111,7 @@ public class Length_Screen$frame extends ModuleBody
       return 0;
     case 2: 
     case 14: 
-      if ((value1 instanceof Length_Screen))
+      if ((value1 instanceof Temp_Screen))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -140,7 +140,7 @@ public class Length_Screen$frame extends ModuleBody
     default: 
       return super.apply2(method, arg1, arg2);
     case 4: 
-      Length_Screen addScreen = this.$main;
+      Temp_Screen addScreen = this.$main;
       Symbol formSymbol;
       try
       {
@@ -154,7 +154,7 @@ public class Length_Screen$frame extends ModuleBody
       return Values.empty;
     // This is the two-argument form of selector 5. The extra argument is passed on as it stands.
     case 5: 
-      Length_Screen lookupScreen = this.$main;
+      Temp_Screen lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -166,7 +166,7 @@ public class Length_Screen$frame extends ModuleBody
       }
       return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
     case 8: 
-      Length_Screen globalScreen = this.$main;
+      Temp_Screen globalScreen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -240,7 +240,7 @@ public class Length_Screen$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 15: 
-      Length_Screen eventScreen = this.$main;
+      Temp_Screen eventScreen = this.$main;
       Component eventComponent;
       try
       {
@@ -280,7 +280,7 @@ public class Length_Screen$frame extends ModuleBody
       // The boolean result is returned as one of the two shared Boolean constants.
       return eventScreen.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
-      Length_Screen genericScreen = this.$main;
+      Temp_Screen genericScreen = this.$main;
       Component genericComponent;
       try
       {
@@ -349,7 +349,7 @@ public class Length_Screen$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if ((value1 instanceof Length_Screen))
+      if ((value1 instanceof Temp_Screen))
       {
         context.value1 = value1;
         if (!(value2 instanceof Component)) {
@@ -371,7 +371,7 @@ public class Length_Screen$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((value1 instanceof Length_Screen))
+      if ((value1 instanceof Temp_Screen))
       {
         context.value1 = value1;
         if (!(value2 instanceof Component)) {
@@ -406,198 +406,198 @@ public class Length_Screen$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Length_Screen.lambda2();
+      return Temp_Screen.lambda2();
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Length_Screen.lambda3();
+      return Temp_Screen.lambda3();
     case 21: 
-      return Length_Screen.lambda4();
+      return Temp_Screen.lambda4();
     case 22: 
-      return this.$main.Length_Screen$Initialize();
+      return this.$main.Temp_Screen$Initialize();
     case 23: 
-      return Length_Screen.lambda5();
+      return Temp_Screen.lambda5();
     case 24: 
-      return Length_Screen.lambda6();
+      return Temp_Screen.lambda6();
     case 25: 
-      return Length_Screen.lambda7();
+      return Temp_Screen.lambda7();
     case 26: 
-      return Length_Screen.lambda8();
+      return Temp_Screen.lambda8();
     case 27: 
-      return Length_Screen.lambda9();
+      return Temp_Screen.lambda9();
     case 28: 
-      return Length_Screen.lambda10();
+      return Temp_Screen.lambda10();
     case 29: 
-      return Length_Screen.lambda11();
+      return Temp_Screen.lambda11();
     case 30: 
-      return Length_Screen.lambda12();
+      return Temp_Screen.lambda12();
     case 31: 
-      return Length_Screen.lambda13();
+      return Temp_Screen.lambda13();
     case 32: 
-      return Length_Screen.lambda14();
+      return Temp_Screen.lambda14();
     case 33: 
-      return Length_Screen.lambda15();
+      return Temp_Screen.lambda15();
     case 34: 
-      return Length_Screen.lambda16();
+      return Temp_Screen.lambda16();
     case 35: 
-      return Length_Screen.lambda17();
+      return Temp_Screen.lambda17();
     case 36: 
-      return Length_Screen.lambda18();
+      return Temp_Screen.lambda18();
     case 37: 
-      return Length_Screen.lambda19();
+      return Temp_Screen.lambda19();
     case 38: 
-      return Length_Screen.lambda20();
+      return Temp_Screen.lambda20();
     case 39: 
-      return Length_Screen.lambda21();
+      return Temp_Screen.lambda21();
     case 40: 
-      return Length_Screen.lambda22();
+      return Temp_Screen.lambda22();
     case 41: 
-      return Length_Screen.lambda23();
+      return Temp_Screen.lambda23();
     case 42: 
-      return Length_Screen.lambda24();
+      return Temp_Screen.lambda24();
     case 43: 
-      return Length_Screen.lambda25();
+      return Temp_Screen.lambda25();
     case 44: 
-      return Length_Screen.lambda26();
+      return Temp_Screen.lambda26();
     case 45: 
-      return Length_Screen.lambda27();
+      return Temp_Screen.lambda27();
     case 46: 
-      return Length_Screen.lambda28();
+      return Temp_Screen.lambda28();
     case 47: 
-      return Length_Screen.lambda29();
+      return Temp_Screen.lambda29();
     case 48: 
-      return Length_Screen.lambda30();
+      return Temp_Screen.lambda30();
     case 49: 
-      return Length_Screen.lambda31();
+      return Temp_Screen.lambda31();
     case 50: 
-      return Length_Screen.lambda32();
+      return Temp_Screen.lambda32();
     case 51: 
-      return Length_Screen.lambda33();
+      return Temp_Screen.lambda33();
     case 52: 
-      return Length_Screen.lambda34();
+      return Temp_Screen.lambda34();
     case 53: 
-      return Length_Screen.lambda35();
+      return Temp_Screen.lambda35();
     case 54: 
-      return Length_Screen.lambda36();
+      return Temp_Screen.lambda36();
     case 55: 
-      return Length_Screen.lambda37();
+      return Temp_Screen.lambda37();
     case 56: 
-      return Length_Screen.lambda38();
+      return Temp_Screen.lambda38();
     case 57: 
-      return Length_Screen.lambda39();
+      return Temp_Screen.lambda39();
     case 58: 
-      return Length_Screen.lambda40();
+      return Temp_Screen.lambda40();
     case 59: 
-      return Length_Screen.lambda41();
+      return Temp_Screen.lambda41();
     case 60: 
-      return Length_Screen.lambda42();
+      return Temp_Screen.lambda42();
     case 61: 
-      return Length_Screen.lambda43();
+      return Temp_Screen.lambda43();
     case 62: 
-      return Length_Screen.lambda44();
+      return Temp_Screen.lambda44();
     case 63: 
-      return Length_Screen.lambda45();
+      return Temp_Screen.lambda45();
     case 64: 
-      return Length_Screen.lambda46();
+      return Temp_Screen.lambda46();
     case 65: 
-      return Length_Screen.lambda47();
+      return Temp_Screen.lambda47();
     case 66: 
-      return Length_Screen.lambda48();
+      return Temp_Screen.lambda48();
     case 67: 
-      return Length_Screen.lambda49();
+      return Temp_Screen.lambda49();
     case 68: 
-      return Length_Screen.lambda50();
+      return Temp_Screen.lambda50();
     case 69: 
-      return Length_Screen.lambda51();
+      return Temp_Screen.lambda51();
     case 70: 
-      return Length_Screen.lambda52();
+      return Temp_Screen.lambda52();
     case 71: 
-      return Length_Screen.lambda53();
+      return Temp_Screen.lambda53();
     case 72: 
-      return Length_Screen.lambda54();
+      return Temp_Screen.lambda54();
     case 73: 
-      return Length_Screen.lambda55();
+      return Temp_Screen.lambda55();
     case 74: 
-      return Length_Screen.lambda56();
+      return Temp_Screen.lambda56();
     case 75: 
-      return Length_Screen.lambda57();
+      return Temp_Screen.lambda57();
     case 76: 
-      return Length_Screen.lambda58();
+      return Temp_Screen.lambda58();
     case 77: 
-      return Length_Screen.lambda59();
+      return Temp_Screen.lambda59();
     case 78: 
-      return Length_Screen.lambda60();
+      return Temp_Screen.lambda60();
     case 79: 
-      return Length_Screen.lambda61();
+      return Temp_Screen.lambda61();
     case 80: 
-      return Length_Screen.lambda62();
+      return Temp_Screen.lambda62();
     case 81: 
-      return Length_Screen.lambda63();
+      return Temp_Screen.lambda63();
     case 82: 
-      return Length_Screen.lambda64();
+      return Temp_Screen.lambda64();
     case 83: 
-      return Length_Screen.lambda65();
+      return Temp_Screen.lambda65();
     case 84: 
-      return Length_Screen.lambda66();
+      return Temp_Screen.lambda66();
     case 85: 
-      return Length_Screen.lambda67();
+      return Temp_Screen.lambda67();
     case 86: 
-      return Length_Screen.lambda68();
+      return Temp_Screen.lambda68();
     case 87: 
-      return Length_Screen.lambda69();
+      return Temp_Screen.lambda69();
     case 88: 
-      return Length_Screen.lambda70();
+      return Temp_Screen.lambda70();
     case 89: 
-      return Length_Screen.lambda71();
+      return Temp_Screen.lambda71();
     case 90: 
-      return Length_Screen.lambda72();
+      return Temp_Screen.lambda72();
     case 91: 
-      return Length_Screen.lambda73();
+      return Temp_Screen.lambda73();
     case 92: 
-      return Length_Screen.lambda74();
+      return Temp_Screen.lambda74();
     case 93: 
-      return Length_Screen.lambda75();
+      return Temp_Screen.lambda75();
     case 94: 
-      return Length_Screen.lambda76();
+      return Temp_Screen.lambda76();
     case 95: 
-      return Length_Screen.lambda77();
+      return Temp_Screen.lambda77();
     case 96: 
-      return Length_Screen.lambda78();
+      return Temp_Screen.lambda78();
     case 97: 
-      return Length_Screen.lambda79();
+      return Temp_Screen.lambda79();
     case 98: 
-      return Length_Screen.lambda80();
+      return Temp_Screen.lambda80();
     case 99: 
-      return Length_Screen.lambda81();
+      return Temp_Screen.lambda81();
     case 100: 
-      return Length_Screen.lambda82();
+      return Temp_Screen.lambda82();
     case 101: 
-      return Length_Screen.lambda83();
+      return Temp_Screen.lambda83();
     case 102: 
-      return Length_Screen.lambda84();
+      return Temp_Screen.lambda84();
     case 103: 
       return this.$main.Button2$Click();
     case 104: 
-      return Length_Screen.lambda85();
+      return Temp_Screen.lambda85();
     case 105: 
-      return Length_Screen.lambda86();
+      return Temp_Screen.lambda86();
     case 106: 
-      return Length_Screen.lambda87();
+      return Temp_Screen.lambda87();
     case 107: 
-      return Length_Screen.lambda88();
+      return Temp_Screen.lambda88();
     case 108: 
       return this.$main.Button1$Click();
     case 109: 
       return this.$main.Clock1$Timer();
     case 110: 
-      return Length_Screen.lambda89();
+      return Temp_Screen.lambda89();
     case 111: 
-      return Length_Screen.lambda91();
+      return Temp_Screen.lambda91();
     case 112: 
-      return Length_Screen.lambda92();
+      return Temp_Screen.lambda92();
     case 113: 
-      return Length_Screen.lambda90();
+      return Temp_Screen.lambda90();
     case 114: 
       return this.$main.Clock2$Timer();
     }
