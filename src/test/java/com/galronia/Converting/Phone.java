@@ -148,7 +148,7 @@ public class Phone {
                 names.put(((AndroidViewComponent) field.get(form)).getView(), field.getName());
             }
         }
-        showViews(form.getWindow().getDecorView(), names, form, text);
+        showViews(form.getWindow().getDecorView(), names, text);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             text.append("dialog: ").append(shadowOf(dialog).getTitle()).append(": ").append(shadowOf(dialog).getMessage()).append('\n');
@@ -160,7 +160,7 @@ public class Phone {
         return text.toString();
     }
 
-    private void showViews(View view, Map<View, String> names, Form form, StringBuilder text) throws Exception {
+    private void showViews(View view, Map<View, String> names, StringBuilder text) throws Exception {
         String name = names.get(view);
         if (name != null) {
             AndroidViewComponent component = component(name);
@@ -186,7 +186,7 @@ public class Phone {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                showViews(((ViewGroup) view).getChildAt(i), names, form, text);
+                showViews(((ViewGroup) view).getChildAt(i), names, text);
             }
         }
     }
