@@ -125,8 +125,9 @@ public class runtime {
         }
     };
 
-    /** The runtime's own setup is done when the class loads. */
+    /** The runtime's own setup is done when the class loads; a run points it at the screen being built. */
     public void run() {
+        setThisForm();
     }
 
     /** The screen being built, or whose event is running, is the current form. */
@@ -289,6 +290,9 @@ public class runtime {
             double number = ((Number) value).doubleValue();
             if (Double.isNaN(number) || Double.isInfinite(number)) {
                 return Double.toString(number);
+            }
+            if (number == Math.rint(number) && Math.abs(number) < 1e15) {
+                return Long.toString((long) number);
             }
             BigDecimal shown = new BigDecimal(number).round(new MathContext(12)).stripTrailingZeros();
             return shown.signum() == 0 ? "0" : shown.toPlainString();

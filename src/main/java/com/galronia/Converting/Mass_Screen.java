@@ -1309,7 +1309,7 @@ public class Mass_Screen extends Form implements Runnable {
                     2140666);
             // This is the divisor for an "oz" target and must equal Lit245, the "oz" source
             // multiplier.
-            Lit263 = DFloNum.make(28.35);
+            Lit263 = DFloNum.make(28.3495);
             Lit262 = PairWithPosition.make(Lit293,
                     PairWithPosition.make(Lit293, LList.Empty,
                     "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/sampledev/Converting/Mass_Screen.yail",
@@ -1390,7 +1390,7 @@ public class Mass_Screen extends Form implements Runnable {
                     2139082),
                     "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/sampledev/Converting/Mass_Screen.yail",
                     2139074);
-            Lit245 = DFloNum.make(28.35);
+            Lit245 = DFloNum.make(28.3495);
             Lit244 = PairWithPosition.make(Lit293,
                     PairWithPosition.make(Lit293, LList.Empty,
                     "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/sampledev/Converting/Mass_Screen.yail",
@@ -2334,7 +2334,7 @@ public class Mass_Screen extends Form implements Runnable {
                 tempMg = runtime.callYailPrimitive(MultiplyOp.$St,
                         LList.list2(runtime.get$Mnproperty.apply2(Lit64, Lit84), Lit242), Lit243, "*");
             }
-            // An oz source multiplies by 28.35, so 10 oz gives 283.5.
+            // An oz source multiplies by 28.3495, so 10 oz gives 283.495.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.get$Mnproperty.apply2(Lit118, Lit121), "oz"), Lit244, "=") != Boolean.FALSE) {
                 tempMg = runtime.callYailPrimitive(MultiplyOp.$St,
@@ -2378,7 +2378,7 @@ public class Mass_Screen extends Form implements Runnable {
                         runtime.getDisplayRepresentation(Lit259), " is not bound in the current context"),
                         "Unbound Variable") : tempMg, Lit260), Lit261, "yail-divide"), Lit5);
             }
-            // An oz target divides by 28.35, so 283.5 g shows as 10.
+            // An oz target divides by 28.3495, so 283.495 g shows as 10.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.get$Mnproperty.apply2(Lit170, Lit121), "oz"), Lit262, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(Lit198, Lit84,

@@ -513,7 +513,7 @@ public class PlayStore_Screen$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if ((arg instanceof PlayStore_Screen))
+      if ((arg == null) || (arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -557,7 +557,7 @@ public class PlayStore_Screen$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if ((arg instanceof PlayStore_Screen))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -783,11 +783,11 @@ public class PlayStore_Screen$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof PlayStore_Screen)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -795,7 +795,7 @@ public class PlayStore_Screen$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -804,17 +804,14 @@ public class PlayStore_Screen$frame extends ModuleBody
       return 0;
     // Unlike selector 15, the fourth argument here is not type-checked.
     case 16: 
-      if (!(arg1 instanceof PlayStore_Screen)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       context.value4 = arg4;
       context.proc = method;

@@ -110,8 +110,16 @@ public class Temp_Screen$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
+      if ((value1 == null) || (value1 instanceof Bundle))
+      {
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        return 0;
+      }
+      return -786431;
     case 14: 
-      if ((value1 instanceof Temp_Screen))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -349,10 +357,10 @@ public class Temp_Screen$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if ((value1 instanceof Temp_Screen))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           // When a later check fails, the context fields already written before it stay written.
           return -786430;
         }
@@ -361,7 +369,7 @@ public class Temp_Screen$frame extends ModuleBody
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
@@ -371,16 +379,13 @@ public class Temp_Screen$frame extends ModuleBody
       }
       return -786431;
     case 16: 
-      if ((value1 instanceof Temp_Screen))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         // For selector 16 the fourth argument is stored without a type check, so any object passes
         // the match.
         context.value3 = value3;

@@ -183,7 +183,7 @@ public class Vol_Screen$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 2:
-        if (arg1 instanceof Vol_Screen)
+        if (arg1 == null || arg1 instanceof Bundle)
         {
           $ctx.value1 = arg1;
           $ctx.proc = m;
@@ -227,7 +227,7 @@ public class Vol_Screen$frame extends ModuleBody
         $ctx.pc = 1;
         return 0;
       case 14:
-        if (arg1 instanceof Vol_Screen)
+        if (arg1 instanceof Throwable)
         {
           $ctx.value1 = arg1;
           $ctx.proc = m;
@@ -442,16 +442,16 @@ public class Vol_Screen$frame extends ModuleBody
         $ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Vol_Screen))
+        if (!(arg1 instanceof Component))
           return -786431;
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         $ctx.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         $ctx.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = m;
@@ -459,14 +459,12 @@ public class Vol_Screen$frame extends ModuleBody
         return 0;
       // The fourth argument is not checked here; a wrong type surfaces as WrongType in apply4.
       case 16:
-        if (!(arg1 instanceof Vol_Screen))
+        if (!(arg1 instanceof Component))
           return -786431;
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         $ctx.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
         $ctx.value3 = arg3;
         $ctx.value4 = arg4;
         $ctx.proc = m;

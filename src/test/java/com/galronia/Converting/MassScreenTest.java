@@ -45,6 +45,10 @@ public class MassScreenTest {
         assertEquals("3000000", convert("3"));
         phone.perform("pick Spinner1 oz").perform("pick Spinner2 oz");
         assertEquals("3", convert("3"));
+        phone.perform("pick Spinner1 lb");
+        assertEquals("16", convert("1"));
+        phone.perform("pick Spinner1 g").perform("pick Spinner2 g");
+        assertEquals("1234567890123", convert("1234567890123"));
     }
 
     @Test
@@ -58,6 +62,8 @@ public class MassScreenTest {
     @Test
     public void anAmountThatCannotBeReadEndsInTheErrorDialog() throws Exception {
         convert("-.");
+        phone.perform("back");
+        assertTrue(phone.top() instanceof Mass_Screen);
         assertTrue(phone.show().contains("dialog: Bad arguments to *: The operation * cannot accept the arguments: [-.], [453.592]"));
         phone.perform("ok");
         assertTrue(phone.top() instanceof Screen1);

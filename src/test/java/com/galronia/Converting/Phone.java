@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -92,10 +94,15 @@ public class Phone {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(words[1]) * 1000)));
                 break;
             case "back":
-                top().onBackPressed();
+                // a dialog showing on the screen takes the Back key
+                if (dialog() != null) {
+                    dialog().onBackPressed();
+                } else {
+                    top().onBackPressed();
+                }
                 break;
             case "ok":
-                ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
                 break;
             default:
                 throw new IllegalArgumentException("unknown action: " + action);
@@ -126,6 +133,16 @@ public class Phone {
         }
     }
 
+    /** The newest dialog, when it is showing on the screen on top; else null. */
+    private AlertDialog dialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        Context screen = dialog == null ? null : dialog.getContext();
+        while (screen instanceof ContextWrapper && !(screen instanceof Activity)) {
+            screen = ((ContextWrapper) screen).getBaseContext();
+        }
+        return dialog != null && dialog.isShowing() && screen == top() ? dialog : null;
+    }
+
     public AndroidViewComponent component(String name) throws Exception {
         return (AndroidViewComponent) top().getClass().getField(name).get(top());
     }
@@ -149,8 +166,8 @@ public class Phone {
             }
         }
         showViews(form.getWindow().getDecorView(), names, text);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        if (dialog != null && dialog.isShowing()) {
+        AlertDialog dialog = dialog();
+        if (dialog != null) {
             text.append("dialog: ").append(shadowOf(dialog).getTitle()).append(": ").append(shadowOf(dialog).getMessage()).append('\n');
         }
         for (String activity : started) {

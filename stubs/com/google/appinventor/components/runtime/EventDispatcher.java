@@ -20,6 +20,11 @@ public class EventDispatcher {
         }
     }
 
+    /** Forgets a closed screen's registrations. */
+    static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registrations.remove(dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

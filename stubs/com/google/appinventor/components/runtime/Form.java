@@ -55,6 +55,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         EventDispatcher.dispatchEvent(this, this, "Initialize");
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     public abstract void $define();
 
     public abstract void addToFormEnvironment(Symbol symbol, Object value);
