@@ -95,8 +95,9 @@ public class Phone {
                 break;
             case "back":
                 // a dialog showing on the screen takes the Back key
-                if (dialog() != null) {
-                    dialog().onBackPressed();
+                AlertDialog shown = dialog();
+                if (shown != null) {
+                    shown.onBackPressed();
                 } else {
                     top().onBackPressed();
                 }
