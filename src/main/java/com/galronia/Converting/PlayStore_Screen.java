@@ -1558,17 +1558,8 @@ public class PlayStore_Screen extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // The parity test is true only when the environment exists.
-        int nullFlag = form$Mnenvironment == null ? 1 : 0;
-        // Worked values: with the environment present, nullFlag is 0 and parity is 1, so the low
-        // bit is set. With it missing, parity is 2 and the test fails.
-        int parity = nullFlag + 1;
-        boolean bound = (parity & 1) != 0;
-        if (bound) {
-            bound = form$Mnenvironment.isBound(symbol);
-        }
-        Object result = bound ? form$Mnenvironment.get(symbol) : defaultValue;
-        return result;
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
+        return bound ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**

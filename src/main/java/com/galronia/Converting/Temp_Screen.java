@@ -2452,17 +2452,7 @@ public class Temp_Screen extends Form implements Runnable {
      * missing one.
      */
     public Object lookupInFormEnvironment(Symbol sym, Object default$Mnvalue) {
-        int nullFlag;
-        if (this.form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        // After the increment the flag is 1 when the environment exists and 2 when it is null.
-        nullFlag++;
-        // true only when the environment exists
-        boolean x = (nullFlag & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(sym) : x) ? this.form$Mnenvironment.get(sym) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(sym) ? this.form$Mnenvironment.get(sym) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {

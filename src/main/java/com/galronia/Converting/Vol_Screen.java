@@ -176,19 +176,8 @@ public class Vol_Screen extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol key, Object default_value) {
       // The environment is consulted only when it exists and the key is bound.
-      int nullFlag;
-      // The flag turns a null check into a parity test. A null environment gives 1 + 1 = 2, and 2
-      // & 1 = 0, so there is no lookup. A present environment gives 0 + 1 = 1, and 1 & 1 = 1, so
-      // the key's binding is checked.
-      if (this.form$Mnenvironment == null) {
-          nullFlag = 1;
-      } else {
-          nullFlag = 0;
-      }
-      nullFlag++;
-      boolean hasEnvironment = (nullFlag & 1) != 0;
       // Falling back to the default keeps a missing environment or an unbound key from throwing.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment)
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key))
               ? this.form$Mnenvironment.get(key) : default_value;
     }
 
