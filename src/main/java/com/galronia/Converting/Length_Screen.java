@@ -276,22 +276,15 @@ public class Length_Screen extends Form implements Runnable {
                     // Event arguments are passed as a list in their original order.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 }
-                catch(PermissionException e1) {
-                  e1.printStackTrace();
-                  boolean isThis;
-                  if(this == component) {
-                        isThis = true;
-                   }  else {
-                        isThis = false;
-                  }
+                catch(PermissionException e) {
+                  e.printStackTrace();
                   // Only a PermissionException raised by the form's own PermissionNeeded event
                   // goes to the error alert. Any other is handed to PermissionDenied with the
                   // permission it names. In both cases the event counts as not handled.
-                  if (isThis ? IsEqual.apply(eventName,"PermissionNeeded") : isThis) {
-                      processException(e1);
+                  if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                      processException(e);
                   } else {
-                      String permissionNeeded = e1.getPermissionNeeded();
-                      PermissionDenied(component, eventName, permissionNeeded);
+                      PermissionDenied(component, eventName, e.getPermissionNeeded());
                   }
                   handled = false;
                 }
@@ -329,22 +322,15 @@ public class Length_Screen extends Form implements Runnable {
                 // then the event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
-            catch(PermissionException e2) {
-              e2.printStackTrace();
-              boolean isThis2;
-              if(this == component) {
-                    isThis2 = true;
-               }  else {
-                    isThis2 = false;
-              }
+            catch(PermissionException e) {
+              e.printStackTrace();
               // The permission handling matches dispatchEvent. Here nothing is returned, so a
               // failure only shows or forwards.
-              if (isThis2 ? IsEqual.apply(eventName,"PermissionNeeded") : isThis2) {
-                  processException(e2);
+              if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                  processException(e);
               }
               else {
-                String details = e2.getPermissionNeeded();
-                PermissionDenied(component, eventName, details);
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
               }
             } catch (Throwable throwable) {
                 androidLogForm(throwable.getMessage());

@@ -1469,10 +1469,7 @@ public class Screen1 extends Form implements Runnable {
                     // A PermissionException raised by the form's own PermissionNeeded event goes
                     // to processException. Raised by any other component or event, it is reported
                     // through PermissionDenied with the permission the exception names.
-                    boolean formNeedsPermission = this == component;
-                    if (formNeedsPermission) {
-                        formNeedsPermission = IsEqual.apply(eventName, "PermissionNeeded");
-                    }
+                    boolean formNeedsPermission = this == component && IsEqual.apply(eventName, "PermissionNeeded");
                     if (!formNeedsPermission) {
                         PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     } else {
@@ -1510,10 +1507,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean formNeedsPermission = this == component;
-                if (formNeedsPermission) {
-                    formNeedsPermission = IsEqual.apply(eventString, "PermissionNeeded");
-                }
+                boolean formNeedsPermission = this == component && IsEqual.apply(eventString, "PermissionNeeded");
                 if (!formNeedsPermission) {
                     PermissionDenied(component, eventString, ex.getPermissionNeeded());
                 } else {

@@ -374,16 +374,10 @@ public class Table_Mass extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm;
-                if (this == component) {
-                    isForm = true;
-                } else {
-                    isForm = false;
-                }
                 // PermissionDenied is raised unless the failure came from the form's own
                 // PermissionNeeded event. That case goes to processException instead of back into
                 // permission handling.
-                if ((isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return false;
                 }
@@ -400,7 +394,6 @@ public class Table_Mass extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm;
         // For example, a Button raising Click looks up any$Button$Click.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -411,12 +404,7 @@ public class Table_Mass extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isForm = true;
-                } else {
-                    isForm = false;
-                }
-                if ((isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

@@ -2511,7 +2511,6 @@ public class Temp_Screen extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean isForm;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (!isBoundInFormEnvironment(registeredObject)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
@@ -2527,15 +2526,10 @@ public class Temp_Screen extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject) {
-                    isForm = true;
-                } else {
-                    isForm = false;
-                }
                 // A PermissionException is passed to PermissionDenied unless the form's own
                 // PermissionNeeded event raised it. In that case it is reported as an error
                 // instead.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -2553,7 +2547,6 @@ public class Temp_Screen extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         SimpleSymbol handlerSymbol;
-        boolean isForm;
 
         // Generic handlers are keyed by simple class name, so a Click from any Button looks up
         // any$Button$Click. With no such binding the lookup gives #f and the event is ignored.
@@ -2566,14 +2559,9 @@ public class Temp_Screen extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == componentObject) {
-                    isForm = true;
-                } else {
-                    isForm = false;
-                }
                 // Same rule as in dispatchEvent: PermissionDenied unless the form's own
                 // PermissionNeeded event raised the exception.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
