@@ -495,7 +495,6 @@ public class Mass_Screen extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -518,32 +517,25 @@ public class Mass_Screen extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList component_descriptors = components;
                 Pair createPair;
-                for (Object rest = component_descriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = createPair.getCar();
                     Object component_name = lists.caddr.apply1(componentInfo);
-                    // The init thunk is read but not used in this pass. It is applied only after
-                    // every component exists.
-                    lists.cadddr.apply1(componentInfo);
                     Object component_type = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -559,7 +551,6 @@ public class Mass_Screen extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component_name;
-                        component_name = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component_name);
                     }
@@ -572,7 +563,6 @@ public class Mass_Screen extends Form implements Runnable {
                 for (Object rest = var_val_pairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -582,7 +572,6 @@ public class Mass_Screen extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -590,19 +579,16 @@ public class Mass_Screen extends Form implements Runnable {
                     // bound in the global-variable environment.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
                 }
-                component_descriptors = components;
                 Pair initPair;
                 // Properties are applied only after all components and globals exist, so a
                 // property thunk may refer to any of them.
-                for (Object rest = component_descriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init_thunk = lists.cadddr.apply1(componentInfo);
                     // Components registered with FALSE in place of a thunk get no property pass.
                     if (init_thunk != Boolean.FALSE) {
@@ -612,19 +598,16 @@ public class Mass_Screen extends Form implements Runnable {
                 Pair callPair;
                 // This reuses the same list, so Initialize reaches components in declaration order
                 // and only after every property has been set.
-                for (Object rest = component_descriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                        rest = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = callPair.getCar();
                     Object component_name = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, component_name));
                 }
-                return;
             }
             catch (YailRuntimeError yailruntimeerror) {
                 processException(yailruntimeerror);
@@ -870,7 +853,6 @@ public class Mass_Screen extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException classcast) {
                 throw new WrongType(classcast, "arg0", -2, rest);
             }

@@ -1600,7 +1600,6 @@ public class Temp_Screen extends Form implements Runnable {
                     obj = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol symbol;
@@ -1662,7 +1661,6 @@ public class Temp_Screen extends Form implements Runnable {
                     }
                     obj2 = pair.getCdr();
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // #f marks a non-visible component that was queued without a property thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -1680,7 +1678,6 @@ public class Temp_Screen extends Form implements Runnable {
                     obj3 = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called for each component only after every component's
                     // properties have been set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
