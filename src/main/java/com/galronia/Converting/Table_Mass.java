@@ -196,9 +196,8 @@ public class Table_Mass extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod($frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod($frame, 17, lookupHandlerSymbol, 8194);
         // Thunk for *the-null-value*, which $define adds as a global variable.
-        ModuleMethod nullValueMethod = new ModuleMethod($frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5437909755447926545.scm:622");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5437909755447926545.scm:622");
         $define = new ModuleMethod($frame, 19, "$define", 0);
         formPropertiesThunk = new ModuleMethod($frame, 20, null, 0);
         image1ReplThunk = new ModuleMethod($frame, 21, null, 0);

@@ -991,9 +991,8 @@ public class Temp_Screen extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, Lit282, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit283, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit284, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5437909755447926545.scm:622");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5437909755447926545.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);

@@ -527,46 +527,28 @@ public class Vol_Screen extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit108, 8194);
         // The first thunk carries a source-location property, used when reporting an error raised
         // inside it.
-        ModuleMethod str$To$Symbol = new ModuleMethod(frame, 18, null, 0);
-        str$To$Symbol.setProperty("source-location", "/tmp/runtime5437909755447926545.scm:622");
-        lambda$Fn1 = str$To$Symbol;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime5437909755447926545.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        str$To$Symbol = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn2 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn3 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn14 = str$To$Symbol;
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
         // Fn15 to Fn18 receive selectors out of name order: Fn17 gets 34, Fn18 gets 35 and Fn16
         // gets 36. What each one runs is fixed by its selector, not by the field name.
-        str$To$Symbol = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn15 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn17 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn18 = str$To$Symbol;
-        str$To$Symbol = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn16 = str$To$Symbol;
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
         Clock2$Timer = new ModuleMethod(frame, 37, Lit94, 0);
     }
 
