@@ -610,16 +610,14 @@ public class PlayStore_Screen extends Form implements Runnable {
         // Horizontal_Arrangement1), and the order of these blocks is the creation order.
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, BUTTON_TYPE_REPL, BUTTON9_SYMBOL, button9ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, BUTTON_TYPE_REPL, BUTTON9_SYMBOL, button9ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, BUTTON_TYPE, BUTTON9_SYMBOL, button9Thunk);
         }
         // A click needs both steps: the procedure bound under Button9$Click, and the Click event
         // registered for Button9. Without the binding, lookupHandler returns Boolean.FALSE.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = BUTTON9_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Button9$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON9_CLICK_SYMBOL, Button9$Click);
         } else {
             addToFormEnvironment(BUTTON9_CLICK_SYMBOL, Button9$Click);
         }
@@ -630,35 +628,30 @@ public class PlayStore_Screen extends Form implements Runnable {
         }
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS1_SYMBOL, canvas1ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS1_SYMBOL, canvas1ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE, CANVAS1_SYMBOL, canvas1Thunk);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE_REPL, LABEL1_SYMBOL, label1ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE_REPL, LABEL1_SYMBOL, label1ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LABEL_TYPE, LABEL1_SYMBOL, label1Thunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_REPL, BUTTON1_SYMBOL, button1ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE_REPL, BUTTON1_SYMBOL, button1ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, BUTTON_TYPE, BUTTON1_SYMBOL, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = BUTTON1_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYMBOL, Button1$Click);
         } else {
             addToFormEnvironment(BUTTON1_CLICK_SYMBOL, Button1$Click);
         }
@@ -669,35 +662,30 @@ public class PlayStore_Screen extends Form implements Runnable {
         }
         Canvas2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS2_SYMBOL, canvas2ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS2_SYMBOL, canvas2ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE, CANVAS2_SYMBOL, canvas2Thunk);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, horizontalArrangement2Thunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL_TYPE_REPL, LABEL2_SYMBOL, label2ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL_TYPE_REPL, LABEL2_SYMBOL, label2ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL_TYPE, LABEL2_SYMBOL, label2Thunk);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_REPL, BUTTON2_SYMBOL, button2ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, BUTTON_TYPE_REPL, BUTTON2_SYMBOL, button2ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, BUTTON_TYPE, BUTTON2_SYMBOL, button2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = BUTTON2_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Button2$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYMBOL, Button2$Click);
         } else {
             addToFormEnvironment(BUTTON2_CLICK_SYMBOL, Button2$Click);
         }
@@ -708,28 +696,24 @@ public class PlayStore_Screen extends Form implements Runnable {
         }
         Canvas3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS3_SYMBOL, canvas3ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS3_SYMBOL, canvas3ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE, CANVAS3_SYMBOL, canvas3Thunk);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, LABEL_TYPE_REPL, LABEL3_SYMBOL, label3ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, LABEL_TYPE_REPL, LABEL3_SYMBOL, label3ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, LABEL_TYPE, LABEL3_SYMBOL, label3Thunk);
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, BUTTON_TYPE_REPL, BUTTON4_SYMBOL, button4ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, BUTTON_TYPE_REPL, BUTTON4_SYMBOL, button4ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, BUTTON_TYPE, BUTTON4_SYMBOL, button4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = BUTTON4_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Button4$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_SYMBOL, Button4$Click);
         } else {
             addToFormEnvironment(BUTTON4_CLICK_SYMBOL, Button4$Click);
         }
@@ -740,35 +724,30 @@ public class PlayStore_Screen extends Form implements Runnable {
         }
         Canvas4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS4_SYMBOL, canvas4ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS4_SYMBOL, canvas4ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE, CANVAS4_SYMBOL, canvas4Thunk);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3Thunk);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, LABEL_TYPE_REPL, LABEL4_SYMBOL, label4ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, LABEL_TYPE_REPL, LABEL4_SYMBOL, label4ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, LABEL_TYPE, LABEL4_SYMBOL, label4Thunk);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, BUTTON_TYPE_REPL, BUTTON3_SYMBOL, button3ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, BUTTON_TYPE_REPL, BUTTON3_SYMBOL, button3ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, BUTTON_TYPE, BUTTON3_SYMBOL, button3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = BUTTON3_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Button3$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_SYMBOL, Button3$Click);
         } else {
             addToFormEnvironment(BUTTON3_CLICK_SYMBOL, Button3$Click);
         }
@@ -779,21 +758,18 @@ public class PlayStore_Screen extends Form implements Runnable {
         }
         Canvas5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS5_SYMBOL, canvas5ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS5_SYMBOL, canvas5ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE, CANVAS5_SYMBOL, canvas5Thunk);
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, BUTTON_TYPE_REPL, BUTTON5_SYMBOL, button5ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, BUTTON_TYPE_REPL, BUTTON5_SYMBOL, button5ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, BUTTON_TYPE, BUTTON5_SYMBOL, button5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = BUTTON5_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Button5$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_SYMBOL, Button5$Click);
         } else {
             addToFormEnvironment(BUTTON5_CLICK_SYMBOL, Button5$Click);
         }
@@ -804,35 +780,30 @@ public class PlayStore_Screen extends Form implements Runnable {
         }
         Canvas6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS6_SYMBOL, canvas6ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS6_SYMBOL, canvas6ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE, CANVAS6_SYMBOL, canvas6Thunk);
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4Thunk);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, LABEL_TYPE_REPL, LABEL5_SYMBOL, label5ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, LABEL_TYPE_REPL, LABEL5_SYMBOL, label5ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4_SYMBOL, LABEL_TYPE, LABEL5_SYMBOL, label5Thunk);
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, BUTTON_TYPE_REPL, BUTTON6_SYMBOL, button6ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, BUTTON_TYPE_REPL, BUTTON6_SYMBOL, button6ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4_SYMBOL, BUTTON_TYPE, BUTTON6_SYMBOL, button6Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = BUTTON6_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Button6$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_SYMBOL, Button6$Click);
         } else {
             addToFormEnvironment(BUTTON6_CLICK_SYMBOL, Button6$Click);
         }
@@ -843,21 +814,18 @@ public class PlayStore_Screen extends Form implements Runnable {
         }
         Canvas7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS7_SYMBOL, canvas7ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS7_SYMBOL, canvas7ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE, CANVAS7_SYMBOL, canvas7Thunk);
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, BUTTON_TYPE_REPL, BUTTON7_SYMBOL, button7ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, BUTTON_TYPE_REPL, BUTTON7_SYMBOL, button7ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, BUTTON_TYPE, BUTTON7_SYMBOL, button7Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = BUTTON7_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Button7$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON7_CLICK_SYMBOL, Button7$Click);
         } else {
             addToFormEnvironment(BUTTON7_CLICK_SYMBOL, Button7$Click);
         }
@@ -868,35 +836,30 @@ public class PlayStore_Screen extends Form implements Runnable {
         }
         Canvas8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS8_SYMBOL, canvas8ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS8_SYMBOL, canvas8ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE, CANVAS8_SYMBOL, canvas8Thunk);
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT5_SYMBOL, horizontalArrangement5ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT5_SYMBOL, horizontalArrangement5ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT5_SYMBOL, horizontalArrangement5Thunk);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYMBOL, LABEL_TYPE_REPL, LABEL6_SYMBOL, label6ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYMBOL, LABEL_TYPE_REPL, LABEL6_SYMBOL, label6ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT5_SYMBOL, LABEL_TYPE, LABEL6_SYMBOL, label6Thunk);
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYMBOL, BUTTON_TYPE_REPL, BUTTON8_SYMBOL, button8ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5_SYMBOL, BUTTON_TYPE_REPL, BUTTON8_SYMBOL, button8ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT5_SYMBOL, BUTTON_TYPE, BUTTON8_SYMBOL, button8Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = BUTTON8_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Button8$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON8_CLICK_SYMBOL, Button8$Click);
         } else {
             addToFormEnvironment(BUTTON8_CLICK_SYMBOL, Button8$Click);
         }
@@ -907,8 +870,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         }
         Canvas9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS9_SYMBOL, canvas9ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE_REPL, CANVAS9_SYMBOL, canvas9ReplThunk), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, CANVAS_TYPE, CANVAS9_SYMBOL, canvas9Thunk);
         }
@@ -917,14 +879,12 @@ public class PlayStore_Screen extends Form implements Runnable {
             // Clock1 and Activity_Starter1 pass Boolean.FALSE instead of a property thunk, so
             // $define sets no designer properties on them. Clock1's TimerInterval is changed only
             // inside Clock1$Timer.
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CLOCK_TYPE_REPL, CLOCK1_SYMBOL, Boolean.FALSE);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, CLOCK_TYPE_REPL, CLOCK1_SYMBOL, Boolean.FALSE), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, CLOCK_TYPE, CLOCK1_SYMBOL, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = CLOCK1_TIMER_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYMBOL, Clock1$Timer);
         } else {
             addToFormEnvironment(CLOCK1_TIMER_SYMBOL, Clock1$Timer);
         }
@@ -935,8 +895,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER1_SYMBOL, Boolean.FALSE);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLAYSTORE_SCREEN_SYMBOL, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER1_SYMBOL, Boolean.FALSE), $result);
         } else {
             addToComponents(PLAYSTORE_SCREEN_SYMBOL, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYMBOL, Boolean.FALSE);
         }
@@ -959,8 +918,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(PLAYSTORE_SCREEN_SYMBOL, SCROLLABLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(PLAYSTORE_SCREEN_SYMBOL, TITLE_SYMBOL, "PlayStore_Screen", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(PLAYSTORE_SCREEN_SYMBOL, TITLE_BAR_COLOR_SYMBOL, TITLE_BAR_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(PLAYSTORE_SCREEN_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(PLAYSTORE_SCREEN_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -969,10 +927,8 @@ public class PlayStore_Screen extends Form implements Runnable {
      */
     public Object PlayStore_Screen$Initialize() throws Throwable {
         runtime.setThisForm();
-        Symbol bannerSymbol = G_BANNER_SYMBOL;
         Object banners = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Banner1.png", "Banner2.png", "Banner3.png"), MAKE_LIST_LOCATION, "make a list");
-        Object result = runtime.addGlobalVarToCurrentFormEnvironment(bannerSymbol, banners);
-        return result;
+        return runtime.addGlobalVarToCurrentFormEnvironment(G_BANNER_SYMBOL, banners);
     }
 
     /**
@@ -981,13 +937,11 @@ public class PlayStore_Screen extends Form implements Runnable {
      * entry of the list PlayStore_Screen$Initialize builds, until the timer swaps the image.
      */
     static Object lambda5() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, IMAGE_SYMBOL, "Banner1.png", TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, IMAGE_SYMBOL, "Banner1.png", TEXT_TYPE);
     }
 
     static Object lambda6() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, IMAGE_SYMBOL, "Banner1.png", TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, IMAGE_SYMBOL, "Banner1.png", TEXT_TYPE);
     }
 
     /**
@@ -999,48 +953,41 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "market://details?id=com.example.Converting_Pro", TEXT_TYPE);
-        Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
     static Object lambda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Converting Pro: all converters, no ads", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
     }
 
     static Object lambda12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "Converting Pro: all converters, no ads", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
     }
 
     static Object lambda13() throws Throwable {
@@ -1048,8 +995,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda14() throws Throwable {
@@ -1057,56 +1003,48 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "market://details?id=com.example.Converting_Pro", TEXT_TYPE);
-        Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
     static Object lambda15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS2_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS2_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS2_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS2_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS2_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS2_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Length, mass, temperature and volume", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
     }
 
     static Object lambda20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Length, mass, temperature and volume", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
     }
 
     static Object lambda21() throws Throwable {
@@ -1114,8 +1052,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda22() throws Throwable {
@@ -1123,44 +1060,38 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "market://details?id=com.example.Converting_Pro", TEXT_TYPE);
-        Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
     static Object lambda23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS3_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS3_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS3_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS3_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS3_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS3_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Every unit in every converter", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_SYMBOL, "Every unit in every converter", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda27() throws Throwable {
@@ -1169,8 +1100,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda28() throws Throwable {
@@ -1179,56 +1109,48 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "market://details?id=com.example.Converting_Pro", TEXT_TYPE);
-        Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
     static Object lambda29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS4_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS4_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS4_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS4_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS4_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS4_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "A table for every converter", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
     }
 
     static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_SYMBOL, "A table for every converter", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
     }
 
     static Object lambda35() throws Throwable {
@@ -1236,8 +1158,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda36() throws Throwable {
@@ -1245,28 +1166,24 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "market://details?id=com.example.Converting_Pro", TEXT_TYPE);
-        Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
     static Object lambda37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS5_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS5_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS5_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS5_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS5_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS5_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda39() throws Throwable {
@@ -1275,8 +1192,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda40() throws Throwable {
@@ -1285,56 +1201,48 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON5_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     public Object Button5$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "market://details?id=com.example.Converting_Pro", TEXT_TYPE);
-        Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
     static Object lambda41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS6_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS6_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS6_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS6_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS6_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS6_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "No ads, no banners", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
     }
 
     static Object lambda46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_SYMBOL, "No ads, no banners", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
     }
 
     static Object lambda47() throws Throwable {
@@ -1342,8 +1250,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda48() throws Throwable {
@@ -1351,28 +1258,24 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "market://details?id=com.example.Converting_Pro", TEXT_TYPE);
-        Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
     static Object lambda49() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda51() throws Throwable {
@@ -1381,8 +1284,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda52() throws Throwable {
@@ -1391,56 +1293,48 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "market://details?id=com.example.Converting_Pro", TEXT_TYPE);
-        Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
     static Object lambda53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS8_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS8_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS8_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS8_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS8_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS8_SYMBOL, HEIGHT_SYMBOL, SPACER_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda55() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda56() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object lambda57() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "Get Converting Pro", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
     }
 
     static Object lambda58() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_SYMBOL, LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "Get Converting Pro", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, WIDTH_SYMBOL, ROW_LABEL_WIDTH, NUMBER_TYPE);
     }
 
     static Object lambda59() throws Throwable {
@@ -1448,8 +1342,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object lambda60() throws Throwable {
@@ -1457,28 +1350,24 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, TEXT_SYMBOL, "Converting Pro", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, TEXT_COLOR_SYMBOL, PRO_BUTTON_TEXT_COLOR, NUMBER_TYPE);
     }
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "market://details?id=com.example.Converting_Pro", TEXT_TYPE);
-        Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
     static Object lambda61() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS9_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS9_SYMBOL, HEIGHT_SYMBOL, CANVAS_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS9_SYMBOL, HEIGHT_SYMBOL, CANVAS_HEIGHT, NUMBER_TYPE);
     }
 
     static Object lambda62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS9_SYMBOL, BACKGROUND_COLOR_SYMBOL, COLOR_NONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS9_SYMBOL, HEIGHT_SYMBOL, CANVAS_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS9_SYMBOL, HEIGHT_SYMBOL, CANVAS_HEIGHT, NUMBER_TYPE);
     }
 
     /**
@@ -1492,8 +1381,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
         Object banner = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BANNER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), PICK_RANDOM_LIST_LOCATION, "pick random item");
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, IMAGE_SYMBOL, banner, TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, IMAGE_SYMBOL, banner, TEXT_TYPE);
     }
 
     /**
@@ -1501,8 +1389,7 @@ public class PlayStore_Screen extends Form implements Runnable {
      * dispatchGenericEvent builds its handler symbol from it. The component must not be null.
      */
     public String getSimpleName(Object component) {
-        Class<?> componentClass = component.getClass();
-        return componentClass.getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -1526,8 +1413,7 @@ public class PlayStore_Screen extends Form implements Runnable {
      * androidLogForm drops it.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        String logMessage = Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value);
-        androidLogForm(logMessage);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
         form$Mnenvironment.put(symbol, value);
     }
 
@@ -1541,8 +1427,7 @@ public class PlayStore_Screen extends Form implements Runnable {
      * against that exact value to mean "no handler".
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
-        Object result = lookupInFormEnvironment(symbol, Boolean.FALSE);
-        return result;
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     /**
@@ -1550,8 +1435,7 @@ public class PlayStore_Screen extends Form implements Runnable {
      * missing environment.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        boolean bound = form$Mnenvironment.isBound(symbol);
-        return bound;
+        return form$Mnenvironment.isBound(symbol);
     }
 
     /**
@@ -1559,8 +1443,7 @@ public class PlayStore_Screen extends Form implements Runnable {
      * named PlayStore_Screen-global-vars.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        String logMessage = Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value);
-        androidLogForm(logMessage);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
         global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -1603,13 +1486,7 @@ public class PlayStore_Screen extends Form implements Runnable {
      * A null error is passed on as null; anything else is sent as its toString().
      */
     public void sendError(Object error) {
-        Object message = error;
-        if (message == null) {
-            message = null;
-        } else {
-            message = message.toString();
-        }
-        RetValManager.sendError((String) message);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1619,8 +1496,7 @@ public class PlayStore_Screen extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object namedPart = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL);
-            Object message = Scheme.applyToArgs.apply1(namedPart);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
             String messageText = message == null ? null : message.toString();
             String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
             RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
@@ -1714,8 +1590,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         String componentText = componentName == null ? null : componentName.toString();
         String eventText = eventName == null ? null : eventName.toString();
         String fullEventName = EventDispatcher.makeFullEventName(componentText, eventText);
-        Object result = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-        return result;
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override

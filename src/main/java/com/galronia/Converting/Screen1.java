@@ -660,64 +660,55 @@ public class Screen1 extends Form implements Runnable {
         // the order of these blocks is the creation order.
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4ReplThunk), $result);
         } else {
             addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, horizontalArrangement4Thunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, LABEL2_TYPE_REPL, LABEL2_SYMBOL, label2ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, LABEL2_TYPE_REPL, LABEL2_SYMBOL, label2ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT4_SYMBOL, LABEL2_TYPE, LABEL2_SYMBOL, label2Thunk);
         }
         Canvas32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CANVAS32_TYPE_REPL, CANVAS32_SYMBOL, canvas32ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CANVAS32_TYPE_REPL, CANVAS32_SYMBOL, canvas32ReplThunk), $result);
         } else {
             addToComponents(SCREEN1_SYMBOL, CANVAS32_TYPE, CANVAS32_SYMBOL, canvas32Thunk);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(SCREEN1_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1ReplThunk), $result);
         } else {
             addToComponents(SCREEN1_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1_SYMBOL, verticalArrangement1Thunk);
         }
         Title_Label = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, TITLE_LABEL_TYPE_REPL, TITLE_LABEL_SYMBOL, titleLabelReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, TITLE_LABEL_TYPE_REPL, TITLE_LABEL_SYMBOL, titleLabelReplThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, TITLE_LABEL_TYPE, TITLE_LABEL_SYMBOL, titleLabelThunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL1_TYPE_REPL, LABEL1_SYMBOL, label1ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL1_TYPE_REPL, LABEL1_SYMBOL, label1ReplThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, label1Thunk);
         }
         Canvas31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, CANVAS31_TYPE_REPL, CANVAS31_SYMBOL, canvas31ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, CANVAS31_TYPE_REPL, CANVAS31_SYMBOL, canvas31ReplThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, CANVAS31_TYPE, CANVAS31_SYMBOL, canvas31Thunk);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1ReplThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYMBOL, horizontalArrangement1Thunk);
         }
         Length_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LENGTH_BUTTON_TYPE_REPL, LENGTH_BUTTON_SYMBOL, lengthButtonReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, LENGTH_BUTTON_TYPE_REPL, LENGTH_BUTTON_SYMBOL, lengthButtonReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, LENGTH_BUTTON_TYPE, LENGTH_BUTTON_SYMBOL, lengthButtonThunk);
         }
@@ -725,8 +716,7 @@ public class Screen1 extends Form implements Runnable {
         // event registered for Length_Button. Without the binding, lookupHandler returns
         // Boolean.FALSE.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = LENGTH_BUTTON_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Length_Button$Click);
+            runtime.addToCurrentFormEnvironment(LENGTH_BUTTON_CLICK_SYMBOL, Length_Button$Click);
         } else {
             addToFormEnvironment(LENGTH_BUTTON_CLICK_SYMBOL, Length_Button$Click);
         }
@@ -737,21 +727,18 @@ public class Screen1 extends Form implements Runnable {
         }
         Canvas7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, CANVAS7_TYPE_REPL, CANVAS7_SYMBOL, canvas7ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, CANVAS7_TYPE_REPL, CANVAS7_SYMBOL, canvas7ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, CANVAS7_TYPE, CANVAS7_SYMBOL, canvas7Thunk);
         }
         Mass_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, MASS_BUTTON_TYPE_REPL, MASS_BUTTON_SYMBOL, massButtonReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYMBOL, MASS_BUTTON_TYPE_REPL, MASS_BUTTON_SYMBOL, massButtonReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_SYMBOL, MASS_BUTTON_TYPE, MASS_BUTTON_SYMBOL, massButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = MASS_BUTTON_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Mass_Button$Click);
+            runtime.addToCurrentFormEnvironment(MASS_BUTTON_CLICK_SYMBOL, Mass_Button$Click);
         } else {
             addToFormEnvironment(MASS_BUTTON_CLICK_SYMBOL, Mass_Button$Click);
         }
@@ -762,28 +749,24 @@ public class Screen1 extends Form implements Runnable {
         }
         Canvas30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, CANVAS30_TYPE_REPL, CANVAS30_SYMBOL, canvas30ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, CANVAS30_TYPE_REPL, CANVAS30_SYMBOL, canvas30ReplThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, CANVAS30_TYPE, CANVAS30_SYMBOL, canvas30Thunk);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3ReplThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, horizontalArrangement3Thunk);
         }
         Temp_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, TEMP_BUTTON_TYPE_REPL, TEMP_BUTTON_SYMBOL, tempButtonReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, TEMP_BUTTON_TYPE_REPL, TEMP_BUTTON_SYMBOL, tempButtonReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, TEMP_BUTTON_TYPE, TEMP_BUTTON_SYMBOL, tempButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = TEMP_BUTTON_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Temp_Button$Click);
+            runtime.addToCurrentFormEnvironment(TEMP_BUTTON_CLICK_SYMBOL, Temp_Button$Click);
         } else {
             addToFormEnvironment(TEMP_BUTTON_CLICK_SYMBOL, Temp_Button$Click);
         }
@@ -794,21 +777,18 @@ public class Screen1 extends Form implements Runnable {
         }
         Canvas15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, CANVAS15_TYPE_REPL, CANVAS15_SYMBOL, canvas15ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, CANVAS15_TYPE_REPL, CANVAS15_SYMBOL, canvas15ReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, CANVAS15_TYPE, CANVAS15_SYMBOL, canvas15Thunk);
         }
         Vol_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, VOL_BUTTON_TYPE_REPL, VOL_BUTTON_SYMBOL, volButtonReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, VOL_BUTTON_TYPE_REPL, VOL_BUTTON_SYMBOL, volButtonReplThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, VOL_BUTTON_TYPE, VOL_BUTTON_SYMBOL, volButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = VOL_BUTTON_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Vol_Button$Click);
+            runtime.addToCurrentFormEnvironment(VOL_BUTTON_CLICK_SYMBOL, Vol_Button$Click);
         } else {
             addToFormEnvironment(VOL_BUTTON_CLICK_SYMBOL, Vol_Button$Click);
         }
@@ -819,21 +799,18 @@ public class Screen1 extends Form implements Runnable {
         }
         Canvas28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, CANVAS28_TYPE_REPL, CANVAS28_SYMBOL, canvas28ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, CANVAS28_TYPE_REPL, CANVAS28_SYMBOL, canvas28ReplThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, CANVAS28_TYPE, CANVAS28_SYMBOL, canvas28Thunk);
         }
         More_Button = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, MORE_BUTTON_TYPE_REPL, MORE_BUTTON_SYMBOL, moreButtonReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, MORE_BUTTON_TYPE_REPL, MORE_BUTTON_SYMBOL, moreButtonReplThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, MORE_BUTTON_TYPE, MORE_BUTTON_SYMBOL, moreButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = MORE_BUTTON_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, More_Button$Click);
+            runtime.addToCurrentFormEnvironment(MORE_BUTTON_CLICK_SYMBOL, More_Button$Click);
         } else {
             addToFormEnvironment(MORE_BUTTON_CLICK_SYMBOL, More_Button$Click);
         }
@@ -844,21 +821,18 @@ public class Screen1 extends Form implements Runnable {
         }
         Canvas29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, CANVAS29_TYPE_REPL, CANVAS29_SYMBOL, canvas29ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, CANVAS29_TYPE_REPL, CANVAS29_SYMBOL, canvas29ReplThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, CANVAS29_TYPE, CANVAS29_SYMBOL, canvas29Thunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BUTTON1_TYPE_REPL, BUTTON1_SYMBOL, button1ReplThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BUTTON1_TYPE_REPL, BUTTON1_SYMBOL, button1ReplThunk), $result);
         } else {
             addToComponents(SCREEN1_SYMBOL, BUTTON1_TYPE, BUTTON1_SYMBOL, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = BUTTON1_CLICK_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Button1$Click);
+            runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYMBOL, Button1$Click);
         } else {
             addToFormEnvironment(BUTTON1_CLICK_SYMBOL, Button1$Click);
         }
@@ -872,14 +846,12 @@ public class Screen1 extends Form implements Runnable {
             // Clock1, Notifier1 and Activity_Starter1 pass Boolean.FALSE instead of a property
             // thunk, so $define sets no designer properties on them. Clock1's TimerInterval is
             // changed only inside Clock1$Timer.
-            Object replResult = runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK1_TYPE_REPL, CLOCK1_SYMBOL, Boolean.FALSE);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK1_TYPE_REPL, CLOCK1_SYMBOL, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN1_SYMBOL, CLOCK1_TYPE, CLOCK1_SYMBOL, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Symbol eventSymbol = CLOCK1_TIMER_SYMBOL;
-            runtime.addToCurrentFormEnvironment(eventSymbol, Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_SYMBOL, Clock1$Timer);
         } else {
             addToFormEnvironment(CLOCK1_TIMER_SYMBOL, Clock1$Timer);
         }
@@ -890,15 +862,13 @@ public class Screen1 extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(SCREEN1_SYMBOL, NOTIFIER1_TYPE_REPL, NOTIFIER1_SYMBOL, Boolean.FALSE);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, NOTIFIER1_TYPE_REPL, NOTIFIER1_SYMBOL, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN1_SYMBOL, NOTIFIER1_TYPE, NOTIFIER1_SYMBOL, Boolean.FALSE);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTIVITY_STARTER1_TYPE_REPL, ACTIVITY_STARTER1_SYMBOL, Boolean.FALSE);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ACTIVITY_STARTER1_TYPE_REPL, ACTIVITY_STARTER1_SYMBOL, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN1_SYMBOL, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1_SYMBOL, Boolean.FALSE);
         }
@@ -921,8 +891,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_BAR_COLOR_SYMBOL, TITLE_BAR_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_CODE_SYMBOL, TEN, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_NAME_SYMBOL, "2.0", TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_NAME_SYMBOL, "2.0", TEXT_TYPE);
     }
 
     /**
@@ -931,10 +900,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        Symbol bannerSymbol = G_BANNER_SYMBOL;
         Object banners = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Banner1.png", "Banner2.png", "Banner3.png"), MAKE_LIST_LOCATION, "make a list");
-        Object result = runtime.addGlobalVarToCurrentFormEnvironment(bannerSymbol, banners);
-        return result;
+        return runtime.addGlobalVarToCurrentFormEnvironment(G_BANNER_SYMBOL, banners);
     }
 
     /**
@@ -946,8 +913,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, SEVENTY_FIVE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, IMAGE_SYMBOL, "Menu.png", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement4ThunkBody() throws Throwable {
@@ -955,8 +921,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, HEIGHT_SYMBOL, SEVENTY_FIVE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, IMAGE_SYMBOL, "Menu.png", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, MINUS_TWO, NUMBER_TYPE);
     }
 
     static Object label2ReplThunkBody() throws Throwable {
@@ -965,8 +930,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Converting", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_COLOR_SYMBOL, LABEL2_TEXT_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_COLOR_SYMBOL, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object label2ThunkBody() throws Throwable {
@@ -975,20 +939,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, FONT_SIZE_SYMBOL, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_SYMBOL, "Converting", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_COLOR_SYMBOL, LABEL2_TEXT_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_COLOR_SYMBOL, LABEL2_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object canvas32ReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS32_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS32_BACKGROUND_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS32_SYMBOL, HEIGHT_SYMBOL, TEN, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS32_SYMBOL, HEIGHT_SYMBOL, TEN, NUMBER_TYPE);
     }
 
     static Object canvas32ThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS32_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS32_BACKGROUND_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS32_SYMBOL, HEIGHT_SYMBOL, TEN, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS32_SYMBOL, HEIGHT_SYMBOL, TEN, NUMBER_TYPE);
     }
 
     /**
@@ -999,16 +960,14 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object verticalArrangement1ThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, ALIGN_VERTICAL_SYMBOL, TWO, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT_SYMBOL, MINUS_TWO, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER_TYPE);
     }
 
     static Object titleLabelReplThunkBody() throws Throwable {
@@ -1016,8 +975,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, FONT_SIZE_SYMBOL, TITLE_LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, FONT_TYPEFACE_SYMBOL, TITLE_LABEL_FONT_TYPEFACE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, TEXT_SYMBOL, "What do you need to convert?", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
     }
 
     static Object titleLabelThunkBody() throws Throwable {
@@ -1025,58 +983,49 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, FONT_SIZE_SYMBOL, TITLE_LABEL_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, FONT_TYPEFACE_SYMBOL, TITLE_LABEL_FONT_TYPEFACE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, TEXT_SYMBOL, "What do you need to convert?", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(TITLE_LABEL_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
     }
 
     static Object label1ReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "click on one of the options below", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
     }
 
     static Object label1ThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "click on one of the options below", TEXT_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_TYPE);
     }
 
     static Object canvas31ReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS31_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS31_BACKGROUND_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS31_SYMBOL, HEIGHT_SYMBOL, CANVAS_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS31_SYMBOL, HEIGHT_SYMBOL, CANVAS_HEIGHT, NUMBER_TYPE);
     }
 
     static Object canvas31ThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS31_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS31_BACKGROUND_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS31_SYMBOL, HEIGHT_SYMBOL, CANVAS_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS31_SYMBOL, HEIGHT_SYMBOL, CANVAS_HEIGHT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement1ReplThunkBody() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement1ThunkBody() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
     }
 
     static Object lengthButtonReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LENGTH_BUTTON_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LENGTH_BUTTON_SYMBOL, IMAGE_SYMBOL, "LenghtButton.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LENGTH_BUTTON_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LENGTH_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LENGTH_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
     }
 
     static Object lengthButtonThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LENGTH_BUTTON_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LENGTH_BUTTON_SYMBOL, IMAGE_SYMBOL, "LenghtButton.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(LENGTH_BUTTON_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(LENGTH_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(LENGTH_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
     }
 
     /**
@@ -1086,180 +1035,153 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Length_Button$Click() throws Throwable {
         runtime.setThisForm();
-        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Length_Screen"), LENGTH_BUTTON_CLICK_LOCATION, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Length_Screen"), LENGTH_BUTTON_CLICK_LOCATION, "open another screen");
     }
 
     static Object canvas7ReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS7_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, HEIGHT_SYMBOL, SEVENTY_FIVE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, WIDTH_SYMBOL, CANVAS_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, WIDTH_SYMBOL, CANVAS_WIDTH, NUMBER_TYPE);
     }
 
     static Object canvas7ThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS7_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, HEIGHT_SYMBOL, SEVENTY_FIVE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, WIDTH_SYMBOL, CANVAS_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS7_SYMBOL, WIDTH_SYMBOL, CANVAS_WIDTH, NUMBER_TYPE);
     }
 
     static Object massButtonReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MASS_BUTTON_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MASS_BUTTON_SYMBOL, IMAGE_SYMBOL, "MassButton.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(MASS_BUTTON_SYMBOL, SHAPE_SYMBOL, MASS_BUTTON_SHAPE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(MASS_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(MASS_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
     }
 
     static Object massButtonThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MASS_BUTTON_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MASS_BUTTON_SYMBOL, IMAGE_SYMBOL, "MassButton.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(MASS_BUTTON_SYMBOL, SHAPE_SYMBOL, MASS_BUTTON_SHAPE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(MASS_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(MASS_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
     }
 
     public Object Mass_Button$Click() throws Throwable {
         runtime.setThisForm();
-        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mass_Screen"), MASS_BUTTON_CLICK_LOCATION, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mass_Screen"), MASS_BUTTON_CLICK_LOCATION, "open another screen");
     }
 
     static Object canvas30ReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS30_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS30_BACKGROUND_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS30_SYMBOL, HEIGHT_SYMBOL, CANVAS30_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS30_SYMBOL, HEIGHT_SYMBOL, CANVAS30_HEIGHT, NUMBER_TYPE);
     }
 
     static Object canvas30ThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS30_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS30_BACKGROUND_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS30_SYMBOL, HEIGHT_SYMBOL, CANVAS30_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS30_SYMBOL, HEIGHT_SYMBOL, CANVAS30_HEIGHT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement3ReplThunkBody() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement3ThunkBody() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, NUMBER_TYPE);
     }
 
     static Object tempButtonReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEMP_BUTTON_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TEMP_BUTTON_SYMBOL, IMAGE_SYMBOL, "TemperatureButton.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(TEMP_BUTTON_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(TEMP_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(TEMP_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
     }
 
     static Object tempButtonThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEMP_BUTTON_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TEMP_BUTTON_SYMBOL, IMAGE_SYMBOL, "TemperatureButton.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(TEMP_BUTTON_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(TEMP_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(TEMP_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
     }
 
     public Object Temp_Button$Click() throws Throwable {
         runtime.setThisForm();
-        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Temp_Screen"), TEMP_BUTTON_CLICK_LOCATION, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Temp_Screen"), TEMP_BUTTON_CLICK_LOCATION, "open another screen");
     }
 
     static Object canvas15ReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS15_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS15_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CANVAS15_SYMBOL, HEIGHT_SYMBOL, SEVENTY_FIVE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS15_SYMBOL, WIDTH_SYMBOL, CANVAS_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS15_SYMBOL, WIDTH_SYMBOL, CANVAS_WIDTH, NUMBER_TYPE);
     }
 
     static Object canvas15ThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS15_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS15_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CANVAS15_SYMBOL, HEIGHT_SYMBOL, SEVENTY_FIVE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS15_SYMBOL, WIDTH_SYMBOL, CANVAS_WIDTH, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS15_SYMBOL, WIDTH_SYMBOL, CANVAS_WIDTH, NUMBER_TYPE);
     }
 
     static Object volButtonReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VOL_BUTTON_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VOL_BUTTON_SYMBOL, IMAGE_SYMBOL, "VolumeButton.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(VOL_BUTTON_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(VOL_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(VOL_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
     }
 
     static Object volButtonThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VOL_BUTTON_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VOL_BUTTON_SYMBOL, IMAGE_SYMBOL, "VolumeButton.png", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(VOL_BUTTON_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(VOL_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(VOL_BUTTON_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE, NUMBER_TYPE);
     }
 
     public Object Vol_Button$Click() throws Throwable {
         runtime.setThisForm();
-        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Vol_Screen"), VOL_BUTTON_CLICK_LOCATION, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Vol_Screen"), VOL_BUTTON_CLICK_LOCATION, "open another screen");
     }
 
     static Object canvas28ReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS28_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS28_BACKGROUND_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS28_SYMBOL, HEIGHT_SYMBOL, CANVAS_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS28_SYMBOL, HEIGHT_SYMBOL, CANVAS_HEIGHT, NUMBER_TYPE);
     }
 
     static Object canvas28ThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CANVAS28_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS28_BACKGROUND_COLOR, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS28_SYMBOL, HEIGHT_SYMBOL, CANVAS_HEIGHT, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS28_SYMBOL, HEIGHT_SYMBOL, CANVAS_HEIGHT, NUMBER_TYPE);
     }
 
     static Object moreButtonReplThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MORE_BUTTON_SYMBOL, BACKGROUND_COLOR_SYMBOL, MORE_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MORE_BUTTON_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MORE_BUTTON_SYMBOL, FONT_SIZE_SYMBOL, MORE_BUTTON_FONT_SIZE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(MORE_BUTTON_SYMBOL, IMAGE_SYMBOL, "button_more(2).png", TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(MORE_BUTTON_SYMBOL, IMAGE_SYMBOL, "button_more(2).png", TEXT_TYPE);
     }
 
     static Object moreButtonThunkBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MORE_BUTTON_SYMBOL, BACKGROUND_COLOR_SYMBOL, MORE_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MORE_BUTTON_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MORE_BUTTON_SYMBOL, FONT_SIZE_SYMBOL, MORE_BUTTON_FONT_SIZE, NUMBER_TYPE);
-        Object result = runtime.setAndCoerceProperty$Ex(MORE_BUTTON_SYMBOL, IMAGE_SYMBOL, "button_more(2).png", TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(MORE_BUTTON_SYMBOL, IMAGE_SYMBOL, "button_more(2).png", TEXT_TYPE);
     }
 
     public Object More_Button$Click() throws Throwable {
         runtime.setThisForm();
-        Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PlayStore_Screen"), MORE_BUTTON_CLICK_LOCATION, "open another screen");
-        return result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PlayStore_Screen"), MORE_BUTTON_CLICK_LOCATION, "open another screen");
     }
 
     static Object canvas29ReplThunkBody() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS29_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS29_BACKGROUND_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS29_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS29_BACKGROUND_COLOR, NUMBER_TYPE);
     }
 
     static Object canvas29ThunkBody() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(CANVAS29_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS29_BACKGROUND_COLOR, NUMBER_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(CANVAS29_SYMBOL, BACKGROUND_COLOR_SYMBOL, CANVAS29_BACKGROUND_COLOR, NUMBER_TYPE);
     }
 
     static Object button1ReplThunkBody() throws Throwable {
         // Button1 starts on Banner1.png, the first entry of the list Screen1$Initialize builds,
         // until the timer swaps the image.
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_SYMBOL, "Banner1.png", TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_SYMBOL, "Banner1.png", TEXT_TYPE);
     }
 
     static Object button1ThunkBody() throws Throwable {
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_SYMBOL, "Banner1.png", TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_SYMBOL, "Banner1.png", TEXT_TYPE);
     }
 
     /**
@@ -1270,8 +1192,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, "market://details?id=com.example.Converting_Pro", TEXT_TYPE);
-        Object result = runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
-        return result;
+        return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1285,8 +1206,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
         Object banner = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BANNER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), PICK_RANDOM_LIST_LOCATION, "pick random item");
-        Object result = runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_SYMBOL, banner, TEXT_TYPE);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_SYMBOL, banner, TEXT_TYPE);
     }
 
     /**
@@ -1294,8 +1214,7 @@ public class Screen1 extends Form implements Runnable {
      * dispatchGenericEvent builds its handler symbol from it. The component must not be null.
      */
     public String getSimpleName(Object component) {
-        Class<?> componentClass = component.getClass();
-        return componentClass.getSimpleName();
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -1319,8 +1238,7 @@ public class Screen1 extends Form implements Runnable {
      * androidLogForm drops it.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        String logMessage = Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value);
-        androidLogForm(logMessage);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
         form$Mnenvironment.put(symbol, value);
     }
 
@@ -1334,8 +1252,7 @@ public class Screen1 extends Form implements Runnable {
      * against that exact value to mean "no handler".
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
-        Object result = lookupInFormEnvironment(symbol, Boolean.FALSE);
-        return result;
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     /**
@@ -1343,8 +1260,7 @@ public class Screen1 extends Form implements Runnable {
      * missing environment.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        boolean bound = form$Mnenvironment.isBound(symbol);
-        return bound;
+        return form$Mnenvironment.isBound(symbol);
     }
 
     /**
@@ -1352,8 +1268,7 @@ public class Screen1 extends Form implements Runnable {
      * named Screen1-global-vars.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        String logMessage = Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value);
-        androidLogForm(logMessage);
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
         global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -1396,13 +1311,7 @@ public class Screen1 extends Form implements Runnable {
      * A null error is passed on as null; anything else is sent as its toString().
      */
     public void sendError(Object error) {
-        Object message = error;
-        if (message == null) {
-            message = null;
-        } else {
-            message = message.toString();
-        }
-        RetValManager.sendError((String) message);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1412,8 +1321,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object namedPart = GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL);
-            Object message = Scheme.applyToArgs.apply1(namedPart);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
             String messageText = message == null ? null : message.toString();
             String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
             RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
@@ -1507,8 +1415,7 @@ public class Screen1 extends Form implements Runnable {
         String componentText = componentName == null ? null : componentName.toString();
         String eventText = eventName == null ? null : eventName.toString();
         String fullEventName = EventDispatcher.makeFullEventName(componentText, eventText);
-        Object result = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-        return result;
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
