@@ -958,9 +958,7 @@ public class Length_Screen extends Form implements Runnable {
             Lit17 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit16 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit15 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -16777216;
-            Lit13 = IntNum.make(titleBarColorWords);
+            Lit13 = IntNum.make(new int[]{-16777216, 0});
             Lit12 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();

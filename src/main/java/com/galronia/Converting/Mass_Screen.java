@@ -1325,15 +1325,11 @@ public class Mass_Screen extends Form implements Runnable {
             Lit219 = new FString("com.google.appinventor.components.runtime.Button");
             // Colour values are built from two 32-bit words, least significant first. With the
             // upper word left 0, the number is non-negative, so -1 in the low word yields
-            // 4294967295 rather than -1. Every *Words array below follows the same pattern.
-            int[] buttonTextColorWords = new int[2];
-            buttonTextColorWords[0] = -1;
-            Lit218 = IntNum.make(buttonTextColorWords);
+            // 4294967295 rather than -1. Every two-word array below follows the same pattern.
+            Lit218 = IntNum.make(new int[]{-1, 0});
             Lit217 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit216 = IntNum.make(40);
-            int[] buttonBackgroundWords = new int[2];
-            buttonBackgroundWords[0] = -11751600;
-            Lit215 = IntNum.make(buttonBackgroundWords);
+            Lit215 = IntNum.make(new int[]{-11751600, 0});
             Lit214 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit213 = new FString("com.google.appinventor.components.runtime.Button");
             Lit212 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -1348,16 +1344,12 @@ public class Mass_Screen extends Form implements Runnable {
             Lit203 = (SimpleSymbol) new SimpleSymbol("Canvas26").readResolve();
             Lit202 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit201 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] resultTextColorWords = new int[2];
-            resultTextColorWords[0] = -16738680;
-            Lit200 = IntNum.make(resultTextColorWords);
+            Lit200 = IntNum.make(new int[]{-16738680, 0});
             Lit199 = IntNum.make(18);
             Lit198 = (SimpleSymbol) new SimpleSymbol("Result_label").readResolve();
             Lit197 = new FString("com.google.appinventor.components.runtime.Label");
             Lit196 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] resultBackgroundWords = new int[2];
-            resultBackgroundWords[0] = -1;
-            Lit195 = IntNum.make(resultBackgroundWords);
+            Lit195 = IntNum.make(new int[]{-1, 0});
             Lit194 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             Lit193 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit192 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -1365,12 +1357,8 @@ public class Mass_Screen extends Form implements Runnable {
             Lit190 = (SimpleSymbol) new SimpleSymbol("Canvas15").readResolve();
             Lit189 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit188 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label11TextColorWords = new int[2];
-            label11TextColorWords[0] = -1;
-            Lit187 = IntNum.make(label11TextColorWords);
-            int[] label11BackgroundWords = new int[2];
-            label11BackgroundWords[0] = -11751600;
-            Lit186 = IntNum.make(label11BackgroundWords);
+            Lit187 = IntNum.make(new int[]{-1, 0});
+            Lit186 = IntNum.make(new int[]{-11751600, 0});
             Lit185 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             Lit184 = new FString("com.google.appinventor.components.runtime.Label");
             Lit183 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -1416,9 +1404,7 @@ public class Mass_Screen extends Form implements Runnable {
             Lit143 = (SimpleSymbol) new SimpleSymbol("Canvas12").readResolve();
             Lit142 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label9BackgroundWords = new int[2];
-            label9BackgroundWords[0] = -5317;
-            Lit140 = IntNum.make(label9BackgroundWords);
+            Lit140 = IntNum.make(new int[]{-5317, 0});
             Lit139 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             Lit138 = new FString("com.google.appinventor.components.runtime.Label");
             Lit137 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -1443,9 +1429,7 @@ public class Mass_Screen extends Form implements Runnable {
             Lit118 = (SimpleSymbol) new SimpleSymbol("Spinner1").readResolve();
             Lit117 = new FString("com.google.appinventor.components.runtime.Spinner");
             Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] spinner1BackgroundWords = new int[2];
-            spinner1BackgroundWords[0] = -1;
-            Lit115 = IntNum.make(spinner1BackgroundWords);
+            Lit115 = IntNum.make(new int[]{-1, 0});
             Lit114 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit112 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1474,15 +1458,11 @@ public class Mass_Screen extends Form implements Runnable {
             Lit89 = (SimpleSymbol) new SimpleSymbol("Canvas10").readResolve();
             Lit88 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7TextColorWords = new int[2];
-            label7TextColorWords[0] = -1;
-            Lit86 = IntNum.make(label7TextColorWords);
+            Lit86 = IntNum.make(new int[]{-1, 0});
             Lit85 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit84 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit83 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] label7BackgroundWords = new int[2];
-            label7BackgroundWords[0] = -8825528;
-            Lit82 = IntNum.make(label7BackgroundWords);
+            Lit82 = IntNum.make(new int[]{-8825528, 0});
             Lit81 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.Label");
             Lit79 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -1559,9 +1539,7 @@ public class Mass_Screen extends Form implements Runnable {
                     "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/sampledev/Converting/Mass_Screen.yail",
                     94333);
             Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -16777216;
-            Lit14 = IntNum.make(titleBarColorWords);
+            Lit14 = IntNum.make(new int[]{-16777216, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();

@@ -691,16 +691,12 @@ public class Temp_Screen extends Form implements Runnable {
                     2068561);
             Lit226 = new FString("com.google.appinventor.components.runtime.Button");
             // Colours are unsigned 32-bit values, given as two little-endian words
-            int[] button1TextColor = new int[2];
             // With the words {-1, 0} the value is 4294967295, not -1: the zero high word keeps it
             // positive.
-            button1TextColor[0] = -1;
-            Lit225 = IntNum.make(button1TextColor);
+            Lit225 = IntNum.make(new int[]{-1, 0});
             Lit224 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit223 = IntNum.make(40);
-            int[] button1BackgroundColor = new int[2];
-            button1BackgroundColor[0] = -24660;
-            Lit222 = IntNum.make(button1BackgroundColor);
+            Lit222 = IntNum.make(new int[]{-24660, 0});
             Lit221 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit220 = new FString("com.google.appinventor.components.runtime.Button");
             Lit219 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -722,9 +718,7 @@ public class Temp_Screen extends Form implements Runnable {
             Lit203 = (SimpleSymbol) new SimpleSymbol("Canvas12").readResolve();
             Lit202 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit201 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] resultTextColor = new int[2];
-            resultTextColor[0] = -2784113;
-            Lit200 = IntNum.make(resultTextColor);
+            Lit200 = IntNum.make(new int[]{-2784113, 0});
             Lit199 = DFloNum.make(18);
             Lit198 = (SimpleSymbol) new SimpleSymbol("Result_Label").readResolve();
             Lit197 = new FString("com.google.appinventor.components.runtime.Label");
@@ -737,12 +731,8 @@ public class Temp_Screen extends Form implements Runnable {
             Lit190 = (SimpleSymbol) new SimpleSymbol("Canvas11").readResolve();
             Lit189 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit188 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7TextColor = new int[2];
-            label7TextColor[0] = -1;
-            Lit187 = IntNum.make(label7TextColor);
-            int[] label7BackgroundColor = new int[2];
-            label7BackgroundColor[0] = -11751600;
-            Lit186 = IntNum.make(label7BackgroundColor);
+            Lit187 = IntNum.make(new int[]{-1, 0});
+            Lit186 = IntNum.make(new int[]{-11751600, 0});
             Lit185 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             Lit184 = new FString("com.google.appinventor.components.runtime.Label");
             Lit183 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -789,9 +779,7 @@ public class Temp_Screen extends Form implements Runnable {
             Lit142 = (SimpleSymbol) new SimpleSymbol("Canvas8").readResolve();
             Lit141 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label9BackgroundColor = new int[2];
-            label9BackgroundColor[0] = -5317;
-            Lit139 = IntNum.make(label9BackgroundColor);
+            Lit139 = IntNum.make(new int[]{-5317, 0});
             Lit138 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             Lit137 = new FString("com.google.appinventor.components.runtime.Label");
             Lit136 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -846,15 +834,11 @@ public class Temp_Screen extends Form implements Runnable {
             Lit89 = (SimpleSymbol) new SimpleSymbol("Canvas6").readResolve();
             Lit88 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3TextColor = new int[2];
-            label3TextColor[0] = -1;
-            Lit86 = IntNum.make(label3TextColor);
+            Lit86 = IntNum.make(new int[]{-1, 0});
             Lit85 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit84 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit83 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] label3BackgroundColor = new int[2];
-            label3BackgroundColor[0] = -8825528;
-            Lit82 = IntNum.make(label3BackgroundColor);
+            Lit82 = IntNum.make(new int[]{-8825528, 0});
             Lit81 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.Label");
             Lit79 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -878,9 +862,7 @@ public class Temp_Screen extends Form implements Runnable {
             Lit63 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit61 = IntNum.make(200);
-            int[] arrangement3BackgroundColor = new int[2];
-            arrangement3BackgroundColor[0] = -1;
-            Lit60 = IntNum.make(arrangement3BackgroundColor);
+            Lit60 = IntNum.make(new int[]{-1, 0});
             Lit59 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit57 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -924,9 +906,7 @@ public class Temp_Screen extends Form implements Runnable {
             Lit26 = IntNum.make(-2);
             Lit25 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit24 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            int[] arrangement1BackgroundColor = new int[2];
-            arrangement1BackgroundColor[0] = -12303292;
-            Lit23 = IntNum.make(arrangement1BackgroundColor);
+            Lit23 = IntNum.make(new int[]{-12303292, 0});
             Lit22 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit21 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             Lit20 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -944,9 +924,7 @@ public class Temp_Screen extends Form implements Runnable {
                     "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/exampledev/Converting/Temp_Screen.yail",
                     94333);
             Lit16 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] titleBarColor = new int[2];
-            titleBarColor[0] = -16777216;
-            Lit14 = IntNum.make(titleBarColor);
+            Lit14 = IntNum.make(new int[]{-16777216, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();

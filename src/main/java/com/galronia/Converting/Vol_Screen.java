@@ -969,9 +969,7 @@ public class Vol_Screen extends Form implements Runnable {
             // Colour values are built from two 32-bit words, least significant first. With the
             // upper word left 0, the number is non-negative, so the title bar's opaque black is
             // 4278190080 rather than a negative number.
-            int[] titleBarColorWords = new int[2];
-            titleBarColorWords[0] = -16777216;
-            Lit13 = IntNum.make(titleBarColorWords);
+            Lit13 = IntNum.make(new int[]{-16777216, 0});
             Lit12 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
