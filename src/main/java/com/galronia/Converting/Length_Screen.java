@@ -307,7 +307,7 @@ public class Length_Screen extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean handled, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler;
         SimpleSymbol genericEventSymbol;
         // For a Click from a Button this builds the symbol any$Button$Click. getSimpleName uses
@@ -318,9 +318,9 @@ public class Length_Screen extends Form implements Runnable {
         // FALSE are both skipped.
         if (handler != Boolean.FALSE) {
             try {
-                // The generic handler receives the component, the handled flag as a Boolean, and
-                // then the event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                // The generic handler receives the component, the notAlreadyHandled flag as a
+                // Boolean, and then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch(PermissionException e) {
               e.printStackTrace();
@@ -1255,8 +1255,8 @@ public class Length_Screen extends Form implements Runnable {
      // The environments are named after the form, giving "Length_Screen" and
      // "Length_Screen-global-vars".
      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-     FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-     this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
      // The static reference is cleared here, and $define sets it again after run returns.
      Length_Screen = null;
      this.form$Mnname$Mnsymbol = Lit0;

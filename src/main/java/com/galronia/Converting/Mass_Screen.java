@@ -427,7 +427,7 @@ public class Mass_Screen extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean handled, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object handler;
         SimpleSymbol genericEventSymbol;
         // For a Click from a Button this builds the symbol any$Button$Click. getSimpleName uses
@@ -438,9 +438,9 @@ public class Mass_Screen extends Form implements Runnable {
         // FALSE are both skipped.
         if (handler != Boolean.FALSE) {
             try {
-                // The generic handler receives the component, the handled flag as a Boolean, and
-                // then the event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                // The generic handler receives the component, the notAlreadyHandled flag as a
+                // Boolean, and then the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch(PermissionException e) {
               e.printStackTrace();
@@ -1304,7 +1304,7 @@ public class Mass_Screen extends Form implements Runnable {
             Lit232 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             // The type list (list) goes with the random pick in Clock1$Timer, so g$Banner must
             // hold a list when that timer fires.
-            Lit231 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
+            Lit231 = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty,
                     "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/sampledev/Converting/Mass_Screen.yail",
                     2109633);
             // Clock1$Timer writes this value back into Clock1.TimerInterval on every tick. The
@@ -2325,8 +2325,8 @@ public class Mass_Screen extends Form implements Runnable {
      // The environments are named after the form, giving "Mass_Screen" and
      // "Mass_Screen-global-vars".
      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-     FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-     this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
      // The static reference is cleared here, and $define sets it again after run returns.
      Mass_Screen = null;
      this.form$Mnname$Mnsymbol = Lit0;

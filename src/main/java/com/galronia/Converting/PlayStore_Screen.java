@@ -123,7 +123,7 @@ public class PlayStore_Screen extends Form implements Runnable {
     static ModuleMethod canvas9Thunk = null;
     /** The blocks file the source locations below point into. */
     static final String YAIL_FILE = "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/PlayStore_Screen.yail";
-    static final SimpleSymbol ANY_SYMBOL;
+    static final SimpleSymbol ANY_TYPE;
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
     static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
@@ -238,8 +238,8 @@ public class PlayStore_Screen extends Form implements Runnable {
     static final IntNum MINUS_TWO;
     static final IntNum CLOCK1_TIMER_INTERVAL;
     static final IntNum TITLE_BAR_COLOR;
-    static final PairWithPosition PICK_RANDOM_LIST_LOCATION;
-    static final PairWithPosition MAKE_LIST_LOCATION;
+    static final PairWithPosition PICK_RANDOM_LIST_ARG_TYPES;
+    static final PairWithPosition MAKE_LIST_ARG_TYPES;
     public ActivityStarter Activity_Starter1;
     public Button Button1;
     public Button Button2;
@@ -313,7 +313,7 @@ public class PlayStore_Screen extends Form implements Runnable {
         // the same objects as those made elsewhere with string->symbol, which environment lookups
         // by name depend on.
         try {
-            ANY_SYMBOL = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -432,8 +432,8 @@ public class PlayStore_Screen extends Form implements Runnable {
             MINUS_TWO = IntNum.make(-2);
             CLOCK1_TIMER_INTERVAL = IntNum.make(500);
             TITLE_BAR_COLOR = IntNum.make(new int[]{-16777216, 0});
-            PICK_RANDOM_LIST_LOCATION = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, YAIL_FILE, 1056785);
-            MAKE_LIST_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, YAIL_FILE, 102534), YAIL_FILE, 102530), YAIL_FILE, 102525);
+            PICK_RANDOM_LIST_ARG_TYPES = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty, YAIL_FILE, 1056785);
+            MAKE_LIST_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, YAIL_FILE, 102534), YAIL_FILE, 102530), YAIL_FILE, 102525);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -923,11 +923,11 @@ public class PlayStore_Screen extends Form implements Runnable {
 
     /**
      * Replaces g$Banner with a three-item list of image names, the list Clock1$Timer picks from.
-     * MAKE_LIST_LOCATION holds one any symbol per item, matching the three names.
+     * MAKE_LIST_ARG_TYPES holds one any symbol per item, matching the three names.
      */
     public Object PlayStore_Screen$Initialize() throws Throwable {
         runtime.setThisForm();
-        Object banners = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Banner1.png", "Banner2.png", "Banner3.png"), MAKE_LIST_LOCATION, "make a list");
+        Object banners = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Banner1.png", "Banner2.png", "Banner3.png"), MAKE_LIST_ARG_TYPES, "make a list");
         return runtime.addGlobalVarToCurrentFormEnvironment(G_BANNER_SYMBOL, banners);
     }
 
@@ -1374,13 +1374,13 @@ public class PlayStore_Screen extends Form implements Runnable {
      * TimerInterval is set to 500 inside the handler, so the new interval applies only after the
      * first tick. Until then Clock1 runs with the interval it was created with. Each tick puts a
      * random entry of g$Banner on Button9; the lookup falls back to *the-null-value* if g$Banner
-     * is unbound. PICK_RANDOM_LIST_LOCATION holds a single list symbol, matching the one argument
+     * is unbound. PICK_RANDOM_LIST_ARG_TYPES holds a single list symbol, matching the one argument
      * passed.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
-        Object banner = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BANNER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), PICK_RANDOM_LIST_LOCATION, "pick random item");
+        Object banner = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BANNER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), PICK_RANDOM_LIST_ARG_TYPES, "pick random item");
         return runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, IMAGE_SYMBOL, banner, TEXT_TYPE);
     }
 
@@ -1559,17 +1559,17 @@ public class PlayStore_Screen extends Form implements Runnable {
      * and nothing runs. Failures are routed as in dispatchEvent, but nothing is returned.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventString, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventString));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean formNeedsPermission = this == component && IsEqual.apply(eventString, "PermissionNeeded");
+                boolean formNeedsPermission = this == component && IsEqual.apply(eventName, "PermissionNeeded");
                 if (!formNeedsPermission) {
-                    PermissionDenied(component, eventString, ex.getPermissionNeeded());
+                    PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
                 }

@@ -102,7 +102,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod moreButtonThunk = null;
     static ModuleMethod canvas29Thunk = null;
     static ModuleMethod button1Thunk = null;
-    static final SimpleSymbol ANY_SYMBOL;
+    static final SimpleSymbol ANY_TYPE;
     static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
     static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
@@ -124,7 +124,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString NOTIFIER1_TYPE_REPL;
     static final SimpleSymbol TIMER_SYMBOL;
     static final SimpleSymbol CLOCK1_TIMER_SYMBOL;
-    static final PairWithPosition PICK_RANDOM_LIST_LOCATION;
+    static final PairWithPosition PICK_RANDOM_LIST_ARG_TYPES;
     static final IntNum CLOCK1_TIMER_INTERVAL;
     static final SimpleSymbol TIMER_INTERVAL_SYMBOL;
     static final FString CLOCK1_TYPE;
@@ -144,7 +144,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString CANVAS29_TYPE_REPL;
     static final SimpleSymbol MORE_BUTTON_CLICK_SYMBOL;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition MORE_BUTTON_CLICK_LOCATION;
+    static final PairWithPosition MORE_BUTTON_CLICK_ARG_TYPES;
     static final FString MORE_BUTTON_TYPE;
     static final IntNum MORE_BUTTON_FONT_SIZE;
     static final IntNum MORE_BUTTON_BACKGROUND_COLOR;
@@ -155,7 +155,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol CANVAS28_SYMBOL;
     static final FString CANVAS28_TYPE_REPL;
     static final SimpleSymbol VOL_BUTTON_CLICK_SYMBOL;
-    static final PairWithPosition VOL_BUTTON_CLICK_LOCATION;
+    static final PairWithPosition VOL_BUTTON_CLICK_ARG_TYPES;
     static final FString VOL_BUTTON_TYPE;
     static final SimpleSymbol VOL_BUTTON_SYMBOL;
     static final FString VOL_BUTTON_TYPE_REPL;
@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol CANVAS15_SYMBOL;
     static final FString CANVAS15_TYPE_REPL;
     static final SimpleSymbol TEMP_BUTTON_CLICK_SYMBOL;
-    static final PairWithPosition TEMP_BUTTON_CLICK_LOCATION;
+    static final PairWithPosition TEMP_BUTTON_CLICK_ARG_TYPES;
     static final FString TEMP_BUTTON_TYPE;
     static final SimpleSymbol TEMP_BUTTON_SYMBOL;
     static final FString TEMP_BUTTON_TYPE_REPL;
@@ -178,7 +178,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol CANVAS30_SYMBOL;
     static final FString CANVAS30_TYPE_REPL;
     static final SimpleSymbol MASS_BUTTON_CLICK_SYMBOL;
-    static final PairWithPosition MASS_BUTTON_CLICK_LOCATION;
+    static final PairWithPosition MASS_BUTTON_CLICK_ARG_TYPES;
     static final FString MASS_BUTTON_TYPE;
     static final IntNum MASS_BUTTON_SHAPE;
     static final SimpleSymbol MASS_BUTTON_SYMBOL;
@@ -190,7 +190,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString CANVAS7_TYPE_REPL;
     static final SimpleSymbol CLICK_SYMBOL;
     static final SimpleSymbol LENGTH_BUTTON_CLICK_SYMBOL;
-    static final PairWithPosition LENGTH_BUTTON_CLICK_LOCATION;
+    static final PairWithPosition LENGTH_BUTTON_CLICK_ARG_TYPES;
     static final FString LENGTH_BUTTON_TYPE;
     static final SimpleSymbol SHAPE_SYMBOL;
     static final IntNum BUTTON_SIZE;
@@ -249,7 +249,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT4_TYPE_REPL;
     static final SimpleSymbol INITIALIZE_SYMBOL;
     static final SimpleSymbol SCREEN1_INITIALIZE_SYMBOL;
-    static final PairWithPosition MAKE_LIST_LOCATION;
+    static final PairWithPosition MAKE_LIST_ARG_TYPES;
     static final SimpleSymbol VERSION_NAME_SYMBOL;
     static final IntNum TEN;
     static final SimpleSymbol VERSION_CODE_SYMBOL;
@@ -332,7 +332,7 @@ public class Screen1 extends Form implements Runnable {
         // the same objects as those made elsewhere with string->symbol, which environment lookups
         // by name depend on.
         try {
-            ANY_SYMBOL = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -356,7 +356,7 @@ public class Screen1 extends Form implements Runnable {
             NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
             TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER_SYMBOL = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            PICK_RANDOM_LIST_LOCATION = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 1085633);
+            PICK_RANDOM_LIST_ARG_TYPES = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 1085633);
             CLOCK1_TIMER_INTERVAL = IntNum.make(500);
             TIMER_INTERVAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
@@ -376,7 +376,7 @@ public class Screen1 extends Form implements Runnable {
             CANVAS29_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
             MORE_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("More_Button$Click").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            MORE_BUTTON_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 991314);
+            MORE_BUTTON_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 991314);
             MORE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             MORE_BUTTON_FONT_SIZE = IntNum.make(0);
             MORE_BUTTON_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -387,7 +387,7 @@ public class Screen1 extends Form implements Runnable {
             CANVAS28_SYMBOL = (SimpleSymbol) new SimpleSymbol("Canvas28").readResolve();
             CANVAS28_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
             VOL_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Vol_Button$Click").readResolve();
-            VOL_BUTTON_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 893009);
+            VOL_BUTTON_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 893009);
             VOL_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             VOL_BUTTON_SYMBOL = (SimpleSymbol) new SimpleSymbol("Vol_Button").readResolve();
             VOL_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -396,7 +396,7 @@ public class Screen1 extends Form implements Runnable {
             CANVAS15_SYMBOL = (SimpleSymbol) new SimpleSymbol("Canvas15").readResolve();
             CANVAS15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
             TEMP_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Temp_Button$Click").readResolve();
-            TEMP_BUTTON_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 786514);
+            TEMP_BUTTON_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 786514);
             TEMP_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TEMP_BUTTON_SYMBOL = (SimpleSymbol) new SimpleSymbol("Temp_Button").readResolve();
             TEMP_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -410,7 +410,7 @@ public class Screen1 extends Form implements Runnable {
             CANVAS30_SYMBOL = (SimpleSymbol) new SimpleSymbol("Canvas30").readResolve();
             CANVAS30_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
             MASS_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Mass_Button$Click").readResolve();
-            MASS_BUTTON_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 659538);
+            MASS_BUTTON_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 659538);
             MASS_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             MASS_BUTTON_SHAPE = IntNum.make(3);
             MASS_BUTTON_SYMBOL = (SimpleSymbol) new SimpleSymbol("Mass_Button").readResolve();
@@ -422,7 +422,7 @@ public class Screen1 extends Form implements Runnable {
             CANVAS7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
             CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             LENGTH_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Length_Button$Click").readResolve();
-            LENGTH_BUTTON_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 553044);
+            LENGTH_BUTTON_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 553044);
             LENGTH_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             BUTTON_SIZE = IntNum.make(100);
@@ -481,7 +481,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SCREEN1_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            MAKE_LIST_LOCATION = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 106630), "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 106626), "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 106621);
+            MAKE_LIST_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 106630), "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 106626), "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/example/Converting/Screen1.yail", 106621);
             VERSION_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
             TEN = IntNum.make(10);
             VERSION_CODE_SYMBOL = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
@@ -896,11 +896,11 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Replaces g$Banner with a three-item list of image names, the list Clock1$Timer picks from.
-     * MAKE_LIST_LOCATION holds one any symbol per item, matching the three names.
+     * MAKE_LIST_ARG_TYPES holds one any symbol per item, matching the three names.
      */
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
-        Object banners = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Banner1.png", "Banner2.png", "Banner3.png"), MAKE_LIST_LOCATION, "make a list");
+        Object banners = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Banner1.png", "Banner2.png", "Banner3.png"), MAKE_LIST_ARG_TYPES, "make a list");
         return runtime.addGlobalVarToCurrentFormEnvironment(G_BANNER_SYMBOL, banners);
     }
 
@@ -1030,12 +1030,12 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * setThisForm comes first so that runtime lookups during the handler use this screen. The
-     * target screen's name is the only argument, and LENGTH_BUTTON_CLICK_LOCATION holds a single
+     * target screen's name is the only argument, and LENGTH_BUTTON_CLICK_ARG_TYPES holds a single
      * text symbol to match. The Mass, Temp, Vol and More handlers follow the same shape.
      */
     public Object Length_Button$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Length_Screen"), LENGTH_BUTTON_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Length_Screen"), LENGTH_BUTTON_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object canvas7ReplThunkBody() throws Throwable {
@@ -1066,7 +1066,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Mass_Button$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mass_Screen"), MASS_BUTTON_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mass_Screen"), MASS_BUTTON_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object canvas30ReplThunkBody() throws Throwable {
@@ -1103,7 +1103,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Temp_Button$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Temp_Screen"), TEMP_BUTTON_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Temp_Screen"), TEMP_BUTTON_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object canvas15ReplThunkBody() throws Throwable {
@@ -1134,7 +1134,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Vol_Button$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Vol_Screen"), VOL_BUTTON_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Vol_Screen"), VOL_BUTTON_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object canvas28ReplThunkBody() throws Throwable {
@@ -1163,7 +1163,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object More_Button$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PlayStore_Screen"), MORE_BUTTON_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PlayStore_Screen"), MORE_BUTTON_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object canvas29ReplThunkBody() throws Throwable {
@@ -1199,13 +1199,13 @@ public class Screen1 extends Form implements Runnable {
      * TimerInterval is set to 500 inside the handler, so the new interval applies only after the
      * first tick. Until then Clock1 runs with the interval it was created with. Each tick puts a
      * random entry of g$Banner on Button1; the lookup falls back to *the-null-value* if g$Banner
-     * is unbound. PICK_RANDOM_LIST_LOCATION holds a single list symbol, matching the one argument
+     * is unbound. PICK_RANDOM_LIST_ARG_TYPES holds a single list symbol, matching the one argument
      * passed.
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK1_TIMER_INTERVAL, NUMBER_TYPE);
-        Object banner = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BANNER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), PICK_RANDOM_LIST_LOCATION, "pick random item");
+        Object banner = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_BANNER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), PICK_RANDOM_LIST_ARG_TYPES, "pick random item");
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, IMAGE_SYMBOL, banner, TEXT_TYPE);
     }
 
@@ -1384,17 +1384,17 @@ public class Screen1 extends Form implements Runnable {
      * and nothing runs. Failures are routed as in dispatchEvent, but nothing is returned.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventString, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventString));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean formNeedsPermission = this == component && IsEqual.apply(eventString, "PermissionNeeded");
+                boolean formNeedsPermission = this == component && IsEqual.apply(eventName, "PermissionNeeded");
                 if (!formNeedsPermission) {
-                    PermissionDenied(component, eventString, ex.getPermissionNeeded());
+                    PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 } else {
                     processException(ex);
                 }

@@ -358,13 +358,13 @@ public class Table_Mass extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name no longer bound in the form environment is unregistered, so later events for it
         // are not delegated here again.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != component) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
@@ -534,8 +534,8 @@ public class Table_Mass extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(tableMassName));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(tableMassName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(tableMassName), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Table_Mass = null;
         form$Mnname$Mnsymbol = tableMassName;
         events$Mnto$Mnregister = LList.Empty;

@@ -673,7 +673,7 @@ public class Temp_Screen extends Form implements Runnable {
             Lit240 = new FString("com.google.appinventor.components.runtime.Clock");
             Lit239 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             Lit238 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            Lit237 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
+            Lit237 = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty,
                     "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/exampledev/Converting/Temp_Screen.yail",
                     2117825);
             // Clock1's tick interval in milliseconds, reapplied on every tick.
@@ -1122,10 +1122,10 @@ public class Temp_Screen extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // Globals live in an environment of their own, named Temp_Screen-global-vars, apart from
         // the form environment that holds components and handlers.
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here. $define sets it to this only after run has returned.
         Temp_Screen = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1566,45 +1566,45 @@ public class Temp_Screen extends Form implements Runnable {
                     // own properties before any component exists.
                     misc.force(pair.getCar());
                 }
-                Object obj = components;
-                while (obj != LList.Empty) {
+                Object toCreate = components;
+                while (toCreate != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj;
+                        pair = (Pair) toCreate;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj);
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    obj = pair.getCdr();
+                    toCreate = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound. The one-argument lookup returns #f for
                     // an unbound name, and the component would then be made with #f as its
                     // container.
-                    Object container = lookupInFormEnvironment(symbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make constructs the class named by componentType with the container
                     // as its single constructor argument. That argument is what attaches the new
                     // component to the container.
-                    Object make = Invoke.make.apply2(componentType, container);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // The object is stored in the field named by the component symbol, for example
                     // Button1, so every component field name must equal its symbol name.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
-                    Symbol symbol2;
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
                     try {
-                        symbol2 = (Symbol) componentName;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Binding under the component name lets later children use it as their
                     // container and lets dispatchEvent match event sources against it.
-                    addToFormEnvironment(symbol2, make);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
@@ -1616,27 +1616,27 @@ public class Temp_Screen extends Form implements Runnable {
                     }
                     varValPairs = pair.getCdr();
                     Object varVal = pair.getCar();
-                    Object car = lists.car.apply1(varVal);
+                    Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
-                    Symbol symbol3;
+                    Symbol varSymbol;
                     try {
-                        symbol3 = (Symbol) car;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, car);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is called here, after every component exists, so a global's
                     // initial value may refer to components.
-                    addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Object obj2 = components;
-                while (obj2 != LList.Empty) {
+                Object toSetUp = components;
+                while (toSetUp != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj2;
+                        pair = (Pair) toSetUp;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj2);
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                     }
-                    obj2 = pair.getCdr();
+                    toSetUp = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // #f marks a non-visible component that was queued without a property thunk.
@@ -1644,15 +1644,15 @@ public class Temp_Screen extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Object obj3 = components;
-                while (obj3 != LList.Empty) {
+                Object toInitialize = components;
+                while (toInitialize != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) obj3;
+                        pair = (Pair) toInitialize;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, obj3);
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    obj3 = pair.getCdr();
+                    toInitialize = pair.getCdr();
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // Initialize is called for each component only after every component's
@@ -2285,8 +2285,6 @@ public class Temp_Screen extends Form implements Runnable {
      * of one per unit pair.
      */
     public Object Clock2$Timer() throws Throwable {
-        Object temp_c;
-
         runtime.setThisForm();
         // processAndDelayed evaluates its thunks left to right and stops at the first one that
         // returns false. Together with the thunks in lambda89, lambda91 and lambda92, this means
@@ -2294,52 +2292,47 @@ public class Temp_Screen extends Form implements Runnable {
         // ".". Any other text takes the path at the end of the method.
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn88, lambda$Fn89}) != Boolean.FALSE) {
             // The entered value is first converted to Celsius, then to the selected unit
-            Object obj = Lit122;
+            Object tempC = Lit122;
             // Each source-unit test is a separate if, not an else-if. Selection can equal only one
             // of "C", "F" and "K", so at most one assignment happens. If Selection is none of
-            // them, obj keeps 0 (Lit122) and the output branches convert 0.
+            // them, tempC keeps 0 (Lit122) and the output branches convert 0.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit117, Lit120), "C"), Lit247, "=") != Boolean.FALSE) {
                 // The multiplication by 1 (Lit71) is there for its coercion. Lit248 declares both
                 // arguments as numbers, so the box text "25" becomes the number 25 before it is
                 // kept as the Celsius value.
-                obj = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit64, Lit84), Lit71), Lit248, "*");
+                tempC = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit64, Lit84), Lit71), Lit248, "*");
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit117, Lit120), "F"), Lit249, "=") != Boolean.FALSE) {
                 // Fahrenheit to Celsius is (value - 32) * (5 / 9). Worked: 212 gives 180 * 5/9 =
                 // 100, and -40 gives -72 * 5/9 = -40. Lit37 (5) and Lit252 (9) are shared
                 // literals. Lit37 is also the Height or Width of several canvases, so changing it
                 // for layout would change this factor too.
-                obj = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit64, Lit84), Lit250), Lit251, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit37, Lit252), Lit253, "yail-divide")), Lit254, "*");
+                tempC = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit64, Lit84), Lit250), Lit251, "-"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit37, Lit252), Lit253, "yail-divide")), Lit254, "*");
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit117, Lit120), "K"), Lit255, "=") != Boolean.FALSE) {
                 // Kelvin to Celsius subtracts Lit256 (273.15), so 300 gives 26.85. Lit266 holds
                 // the same number for the reverse step. The two must stay equal for a K-to-K
                 // choice to return its input.
-                obj = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit64, Lit84), Lit256), Lit257, "-");
+                tempC = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit64, Lit84), Lit256), Lit257, "-");
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit170, Lit120), "C"), Lit258, "=") != Boolean.FALSE) {
-                if (!(obj instanceof Package)) {
-                    temp_c = obj;
-                } else {
-                    temp_c = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit259), " is not bound in the current context"), "Unbound Variable");
-                }
                 // Celsius output is the stored value times 1, again only for the number coercion
                 // that Lit260 declares. The Text property is then set through the "text" coercion
                 // (Lit5), so the number is shown in its text form.
-                runtime.setAndCoerceProperty$Ex(Lit198, Lit84, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(temp_c, Lit71), Lit260, "*"), Lit5);
+                runtime.setAndCoerceProperty$Ex(Lit198, Lit84, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(!(tempC instanceof Package) ? tempC : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit259), " is not bound in the current context"), "Unbound Variable"), Lit71), Lit260, "*"), Lit5);
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit170, Lit120), "F"), Lit261, "=") != Boolean.FALSE) {
                 // Celsius to Fahrenheit is c * (9 / 5) + 32. Worked: 100 gives 180 + 32 = 212. An
                 // F input of 50 goes to 10 C and back to 50, so choosing the same unit twice
                 // returns the input, up to rounding.
-                runtime.setAndCoerceProperty$Ex(Lit198, Lit84, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(!(obj instanceof Package) ? obj : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit259), " is not bound in the current context"), "Unbound Variable"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit252, Lit37), Lit262, "yail-divide")), Lit263, "*"), Lit250), Lit264, "+"), Lit5);
+                runtime.setAndCoerceProperty$Ex(Lit198, Lit84, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(!(tempC instanceof Package) ? tempC : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit259), " is not bound in the current context"), "Unbound Variable"), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Lit252, Lit37), Lit262, "yail-divide")), Lit263, "*"), Lit250), Lit264, "+"), Lit5);
             }
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit170, Lit120), "K"), Lit265, "=") != Boolean.FALSE) {
                 // Celsius to Kelvin adds Lit266 (273.15): 100 gives 373.15 and 0 gives 273.15.
                 // This is the last branch, so the setter's result is returned here. When Spinner2
                 // holds none of the three codes, the method falls through to Values.empty and
                 // leaves the label as it was.
-                return runtime.setAndCoerceProperty$Ex(Lit198, Lit84, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(!(obj instanceof Package) ? obj : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit259), " is not bound in the current context"), "Unbound Variable"), Lit266), Lit267, "+"), Lit5);
+                return runtime.setAndCoerceProperty$Ex(Lit198, Lit84, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(!(tempC instanceof Package) ? tempC : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit259), " is not bound in the current context"), "Unbound Variable"), Lit266), Lit267, "+"), Lit5);
             }
             return Values.empty;
         }
@@ -2415,9 +2408,9 @@ public class Temp_Screen extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -2440,9 +2433,9 @@ public class Temp_Screen extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -2485,11 +2478,11 @@ public class Temp_Screen extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
             return false;
         } else {
             // The handler name joins component and event: Button1 and Click give Button1$Click,

@@ -116,7 +116,7 @@ public class Temp_Table extends Form implements Runnable {
     static final SimpleSymbol getMessageName;
     static final SimpleSymbol tempTableName;
     public static Temp_Table Temp_Table;
-    static final SimpleSymbol anyName;
+    static final SimpleSymbol anyType;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -186,7 +186,7 @@ public class Temp_Table extends Form implements Runnable {
         try {
             // readResolve returns the shared interned symbol, so these compare by identity with
             // any other symbol of the same name.
-            anyName = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -208,7 +208,7 @@ public class Temp_Table extends Form implements Runnable {
             // Argument type list for the one-argument "pick random item" primitive called in
             // Clock1$Timer; its single entry is "list".
             pickRandomArgTypes = PairWithPosition.make(
-                    (SimpleSymbol) new SimpleSymbol("list").readResolve(),
+                    new SimpleSymbol("list").readResolve(),
                     LList.Empty,
                     "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/exampledev/Converting/Temp_Table.yail",
                     327873);
@@ -253,11 +253,11 @@ public class Temp_Table extends Form implements Runnable {
             // Argument type list for "make a list" in Temp_Table$Initialize, with one "any" per
             // element; it must stay three long to match the three banner names passed there.
             makeListArgTypes = PairWithPosition.make(
-                    anyName,
+                    anyType,
                     PairWithPosition.make(
-                            anyName,
+                            anyType,
                             PairWithPosition.make(
-                                    anyName,
+                                    anyType,
                                     LList.Empty,
                                     "/tmp/1588448213450_0.282526612799444-0/youngandroidproject/../src/com/exampledev/Converting/Temp_Table.yail",
                                     98438),
@@ -571,13 +571,13 @@ public class Temp_Table extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name no longer bound in the form environment is unregistered, so later events for it
         // are not delegated here again.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != component) {
+        } else if (lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
@@ -748,8 +748,8 @@ public class Temp_Table extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(tempTableName));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(tempTableName), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(tempTableName), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Temp_Table = null;
         form$Mnname$Mnsymbol = tempTableName;
         events$Mnto$Mnregister = LList.Empty;
