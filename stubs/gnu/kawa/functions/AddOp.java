@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.functions.AddOp, written from this project's callers: + and - on
-// numbers. Integers stay exact; anything else is computed as a double.
+// numbers, and * for MultiplyOp. Integers stay exact; anything else is computed as a double.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

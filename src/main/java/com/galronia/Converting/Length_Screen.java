@@ -1247,7 +1247,7 @@ public class Length_Screen extends Form implements Runnable {
 
    public final void run(CallContext $ctx) throws Throwable {
      Consumer $result = $ctx.consumer;
-     // -- Call init-runtime to ensure Scheme environment is set up
+     // Runs the runtime module's body before the form uses the runtime.
      runtime.$instance.run();
      // The body resets every piece of form state, so a second run starts from empty lists and
      // fresh environments instead of adding duplicates.

@@ -802,7 +802,7 @@ public class PlayStore_Screen$frame extends ModuleBody
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Unlike selector 15, the fourth argument here is not type-checked.
+    // Unlike selector 15, the third and fourth arguments here are not type-checked.
     case 16: 
       if (!(arg1 instanceof Component)) {
         return -786431;

@@ -163,7 +163,8 @@ public class Table_Mass extends Form implements Runnable {
             getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             tableMassName = (SimpleSymbol) new SimpleSymbol("Table_Mass").readResolve();
         } catch (Throwable th) {
-            // Any failure while building the constants escapes class initialisation unwrapped.
+            // rethrow passes any failure on unchecked; the JVM reports it wrapped in an
+            // ExceptionInInitializerError.
             throw rethrow(th);
         }
     }
@@ -417,8 +418,8 @@ public class Table_Mass extends Form implements Runnable {
     }
 
     /**
-     * Must build the same names as the handler symbols bound in run(CallContext), such as
-     * Button1$Click.
+     * Must build the same names as the handler symbols a screen binds in run(CallContext), such as
+     * Button1$Click; Table_Mass binds none.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));

@@ -386,8 +386,8 @@ public class Temp_Screen$frame extends ModuleBody
           return -786430;
         }
         context.value2 = value2;
-        // For selector 16 the fourth argument is stored without a type check, so any object passes
-        // the match.
+        // For selector 16 the third and fourth arguments are stored without a type check, so any
+        // objects pass the match.
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;

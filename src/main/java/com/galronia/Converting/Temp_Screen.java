@@ -883,7 +883,7 @@ public class Temp_Screen extends Form implements Runnable {
             Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // In App Inventor lengths, values at or below -1000 are percentages. -1090 is
-            // therefore 90 percent of the parent's width.
+            // therefore 90 percent of the screen width.
             Lit42 = IntNum.make(-1090);
             Lit41 = IntNum.make(16777215);
             Lit40 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();

@@ -286,7 +286,8 @@ public class Temp_Table extends Form implements Runnable {
             getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             tempTableName = (SimpleSymbol) new SimpleSymbol("Temp_Table").readResolve();
         } catch (Throwable th) {
-            // Any failure while building the constants escapes class initialisation unwrapped.
+            // rethrow passes any failure on unchecked; the JVM reports it wrapped in an
+            // ExceptionInInitializerError.
             throw rethrow(th);
         }
     }
