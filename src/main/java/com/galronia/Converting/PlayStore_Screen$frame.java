@@ -626,10 +626,7 @@ public class PlayStore_Screen$frame extends ModuleBody
       }
       // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE so the caller gets an
       // object.
-      if (screen.isBoundInFormEnvironment(symbol)) {
-        return Boolean.TRUE;
-      }
-      return Boolean.FALSE;
+      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -827,8 +824,6 @@ public class PlayStore_Screen$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    // This stays false unless selector 16 sets it from arg3.
-    boolean notAlreadyHandled = false;
     PlayStore_Screen screen;
     Component component;
     String componentName;
@@ -878,10 +873,7 @@ public class PlayStore_Screen$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is returned as a Boolean object.
-      if (screen.dispatchEvent(component, componentName, eventName, args)) {
-        return Boolean.TRUE;
-      }
-      return Boolean.FALSE;
+      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
       screen = this.$main;
       try
@@ -900,20 +892,9 @@ public class PlayStore_Screen$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      try
-      {
-        // This tests identity with the Boolean.FALSE constant. Every other value, including null,
-        // Boolean.TRUE and any separately allocated false Boolean, sets the flag to true.
-        if (arg3 == Boolean.FALSE) {
-          notAlreadyHandled = false;
-        } else {
-          notAlreadyHandled = true;
-        }
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
+      // This tests identity with the Boolean.FALSE constant. Every other value, including null,
+      // Boolean.TRUE and any separately allocated false Boolean, sets the flag to true.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       try
       {
         args = (Object[])arg4;

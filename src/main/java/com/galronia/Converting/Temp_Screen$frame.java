@@ -236,9 +236,6 @@ public class Temp_Screen$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    // This stays true unless selector 16 receives exactly the Boolean.FALSE instance as its third
-    // argument. A null, another Boolean object or any other value leaves it true.
-    boolean notAlreadyHandled = true;
     switch (method.selector)
     {
     default: 
@@ -307,21 +304,9 @@ public class Temp_Screen$frame extends ModuleBody
       {
         throw new WrongType(castError, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        // Only the constant is assigned here and arg3 itself is never cast, so any object is
-        // accepted as the third argument.
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException castError)
-      {
-        throw new WrongType(castError, "dispatchGenericEvent", 3, arg3);
-      }
-      // Only the Boolean.FALSE instance counts as false.
-      if (arg3 == falseValue) {
-        notAlreadyHandled = false;
-      }
+      // Only the Boolean.FALSE instance counts as false. A null, another Boolean object or any
+      // other value counts as true.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] genericArgs;
       try
       {
