@@ -556,11 +556,11 @@ public class Length_Screen extends Form implements Runnable {
      * Click give Button1$Click. An argument that is not a symbol raises WrongType naming
      * symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList list1 = LList.Empty;
+        LList names = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
             Pair pair;
@@ -579,9 +579,9 @@ public class Length_Screen extends Form implements Runnable {
             }
             // The names are collected in reverse order, and reverseInPlace restores argument order
             // before appending.
-            list1 = Pair.make(misc.symbol$To$String(symbol), list1);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(list1));
+        Object result = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
         CharSequence resultSequence;
         try {
             resultSequence = (CharSequence) result;

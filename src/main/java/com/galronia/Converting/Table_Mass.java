@@ -209,8 +209,8 @@ public class Table_Mass extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, e.g. symbols a and bc give the symbol
      * abc.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList symbols = LList.makeList(objArr, 0);
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
