@@ -244,17 +244,17 @@ public class Mass_Screen extends Form implements Runnable {
    * is put back.
    */
   public void run() {
-      CallContext instance = CallContext.getInstance();
-      Consumer consumer = instance.consumer;
-      instance.consumer = VoidConsumer.instance;
-      Throwable e;
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable failure;
       try {
-          run(instance);
-          e = null;
-      } catch (Throwable e1) {
-          e = e1;
+          run(context);
+          failure = null;
+      } catch (Throwable thrown) {
+          failure = thrown;
       }
-      ModuleBody.runCleanup(instance, e, consumer);
+      ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
@@ -363,15 +363,14 @@ public class Mass_Screen extends Form implements Runnable {
           Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
           String errorType;
           if (exception instanceof YailRuntimeError) {
-              YailRuntimeError yailruntimeerror = (YailRuntimeError) exception;
-              errorType = yailruntimeerror.getErrorType();
+              errorType = ((YailRuntimeError) exception).getErrorType();
           }
           else
               errorType = "Runtime Error";
           // The alert offers "End Application" as its button label.
           RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), errorType, "End Application");
-      } catch (Throwable undeclared$) {
-          throw rethrow$(undeclared$);
+      } catch (Throwable thrown) {
+          throw rethrow$(thrown);
       }
     }
 
@@ -609,11 +608,11 @@ public class Mass_Screen extends Form implements Runnable {
                     callInitialize(SlotGet.field.apply2(this, component_name));
                 }
             }
-            catch (YailRuntimeError yailruntimeerror) {
-                processException(yailruntimeerror);
+            catch (YailRuntimeError e) {
+                processException(e);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1554,8 +1553,8 @@ public class Mass_Screen extends Form implements Runnable {
             // processException reads this member from the exception to get its message.
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Mass_Screen").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

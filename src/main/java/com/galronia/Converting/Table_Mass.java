@@ -162,10 +162,10 @@ public class Table_Mass extends Form implements Runnable {
             theNullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             tableMassName = (SimpleSymbol) new SimpleSymbol("Table_Mass").readResolve();
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // rethrow passes any failure on unchecked; the JVM reports it wrapped in an
             // ExceptionInInitializerError.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
@@ -352,8 +352,8 @@ public class Table_Mass extends Form implements Runnable {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -383,10 +383,10 @@ public class Table_Mass extends Form implements Runnable {
                 }
                 processException(e);
                 return false;
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable thrown) {
+                androidLogForm(thrown.getMessage());
+                thrown.printStackTrace();
+                processException(thrown);
                 return false;
             }
         }
@@ -409,10 +409,10 @@ public class Table_Mass extends Form implements Runnable {
                 } else {
                     processException(e);
                 }
-            } catch (Throwable th) {
-                androidLogForm(th.getMessage());
-                th.printStackTrace();
-                processException(th);
+            } catch (Throwable thrown) {
+                androidLogForm(thrown.getMessage());
+                thrown.printStackTrace();
+                processException(thrown);
             }
         }
     }
@@ -513,8 +513,8 @@ public class Table_Mass extends Form implements Runnable {
             } catch (YailRuntimeError e) {
                 processException(e);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -573,23 +573,23 @@ public class Table_Mass extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext callContext = CallContext.getInstance();
-        Consumer consumer = callContext.consumer;
-        callContext.consumer = VoidConsumer.instance;
-        Throwable error;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(callContext);
-            error = null;
-        } catch (Throwable th) {
-            error = th;
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(callContext, error, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // The declared return type lets callers write "throw rethrow(th)", so the compiler treats
-        // the path as ending; the method never returns normally.
+        // The declared return type lets callers write "throw rethrow(thrown)", so the compiler
+        // treats the path as ending; the method never returns normally.
         throw (T) thrown;
     }
 }
