@@ -80,15 +80,15 @@ public class ModuleBody {
     }
 
     /** Puts back the saved consumer and lets a failure of the module body go on. */
-    public static void runCleanup(CallContext ctx, Throwable th, Consumer savedConsumer) {
+    public static void runCleanup(CallContext ctx, Throwable failure, Consumer savedConsumer) {
         ctx.consumer = savedConsumer;
-        if (th != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(th);
+        if (failure != null) {
+            ModuleBody.<RuntimeException>sneakyThrow(failure);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

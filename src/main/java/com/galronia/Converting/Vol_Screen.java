@@ -163,7 +163,7 @@ public class Vol_Screen extends Form implements Runnable {
      * @param symbol the symbol
      * @param value the value to bind
      */
-    public void addToFormEnvironment(Symbol symbol, java.lang.Object value) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(symbol, value);
     }
