@@ -50,14 +50,14 @@ public class Phone {
 
     @Test
     public void start() throws Exception {
-        Phone phone = new Phone().open();
-        System.out.print(phone.show());
+        open();
+        System.out.print(show());
         String actions = System.getProperty("actions", "");
         for (String line : actions.isEmpty() ? List.<String>of() : Files.readAllLines(Paths.get(actions))) {
-            if (!line.isBlank() && !phone.screens.isEmpty()) {
+            if (!line.isBlank() && !screens.isEmpty()) {
                 System.out.println("> " + line.trim());
-                phone.perform(line);
-                System.out.print(phone.show());
+                perform(line);
+                System.out.print(show());
             }
         }
     }
