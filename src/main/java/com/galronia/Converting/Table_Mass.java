@@ -280,7 +280,7 @@ public class Table_Mass extends Form implements Runnable {
      * Binding an existing symbol again overwrites its value.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -301,7 +301,7 @@ public class Table_Mass extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 

@@ -493,7 +493,7 @@ public class Temp_Table extends Form implements Runnable {
      * Binding an existing symbol again overwrites its value.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.form$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -514,7 +514,7 @@ public class Temp_Table extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.global$Mnvar$Mnenvironment, value}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
