@@ -1,4 +1,5 @@
-// Part of the stand-in for App Inventor's components: a component that shows text (Button, Label, TextBox).
+// Part of the stand-in for App Inventor's components: a component that shows text (Button, Label,
+// TextBox).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
